@@ -1,0 +1,6 @@
+package app.reader.base;
+
+/**
+ * Adds no members of its own; all behavior is inherited unchanged.
+ */
+public abstract class ReaderBaseE extends n0.a_2 {}

@@ -1,0 +1,44 @@
+package app.reader2;
+
+/**
+ * Stores a picked index: kind 0 sets the appearance, any other kind the text size.
+ */
+public final class ChoiceSelector implements d5.c_2 {
+    public final int kind;
+    public final ReaderPrefs $settings;
+
+    public ChoiceSelector(final ReaderPrefs settings, final int kind) {
+        this.kind = kind;
+        this.$settings = settings;
+    }
+
+    @Override
+    public final Object g(final Object object) {
+        int kind = this.kind;
+        int index = (Integer) object;
+        switch (kind) {
+            case 0: {
+                // An index outside entries throws IndexOutOfBoundsException.
+                final Appearance appearance = (Appearance) Appearance.entries.get(index);
+                final ReaderPrefs settings = this.$settings;
+                settings.getClass();
+                e5.k_2.e(appearance, "value");
+                settings.appearance.setValue(appearance);
+                // Saved under the constant's name, so renaming a constant changes the stored
+                // string.
+                settings.prefs.edit().putString("appearance", appearance.name()).apply();
+                break;
+            }
+            default: {
+                final TextSize textSize = (TextSize) TextSize.entries.get(index);
+                final ReaderPrefs settings = this.$settings;
+                settings.getClass();
+                e5.k_2.e(textSize, "value");
+                settings.textSize.setValue(textSize);
+                settings.prefs.edit().putString("size", textSize.name()).apply();
+                break;
+            }
+        }
+        return q4.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.reader2;
+
+public final class DaoLinkAction implements d5.a_2 {
+    public final int variant;
+    public final e2.a1_2 uriHandler;
+    public final s0.y0_2 feedbackState;
+
+    public DaoLinkAction(e2.a1_2 uriHandler, s0.y0_2 feedbackState, int variant) {
+        this.variant = variant;
+        this.uriHandler = uriHandler;
+        this.feedbackState = feedbackState;
+    }
+
+    @Override
+    public final Object a() {
+        // Variant 0 opens the purchase anchor. Every other value, not just 1, falls through to the
+        // lookup anchor. Both paths go through openUrlSafely with the shared feedback state.
+        switch (this.variant) {
+            case 0:
+                ReaderScreensKt.openUrlSafely(this.uriHandler, this.feedbackState, "https://publisher.example/daodejing#dao-purchase");
+                break;
+            default:
+                ReaderScreensKt.openUrlSafely(this.uriHandler, this.feedbackState, "https://publisher.example/daodejing#dao-lookup");
+                break;
+        }
+        return q4.m_2.a;
+    }
+}

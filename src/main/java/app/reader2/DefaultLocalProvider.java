@@ -1,0 +1,83 @@
+package app.reader2;
+
+/**
+ * Default value per kind. Kinds 5 to 9, 13, 16 and 17 build a new object on every call.
+ */
+public final class DefaultLocalProvider implements d5.a_2 {
+    public final int kind;
+
+    public DefaultLocalProvider(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        r4.s_2 emptyList = r4.s_2.d;
+        switch (kind) {
+            case 0: {
+                return s0.b_2.q(emptyList);
+            }
+            case 1: {
+                return s0.b_2.q(emptyList);
+            }
+            case 2: {
+                return s0.b_2.q(copyst.BOSHU);
+            }
+            case 3: {
+                return s0.b_2.q(null);
+            }
+            case 4: {
+                return s0.b_2.q(Boolean.FALSE);
+            }
+            case 5: {
+                return new a6.b_2(a6.m_2.a, 0);
+            }
+            case 6: {
+                return new a6.b_2(a6.m_2.a, 0);
+            }
+            case 7: {
+                return new a6.b_2(ThemeSerializer.INSTANCE, 0);
+            }
+            case 8: {
+                return new a6.b_2(ConceptSerializer.INSTANCE, 0);
+            }
+            case 9: {
+                return new a6.b_2(QuoteSerializer.INSTANCE, 0);
+            }
+            case 10: {
+                return s0.b_2.q(Boolean.FALSE);
+            }
+            case 11: {
+                return s0.b_2.q(Boolean.FALSE);
+            }
+            case 12: {
+                return s0.b_2.q(Boolean.FALSE);
+            }
+            case 13: {
+                return new a6.b_2(a6.f.a, 0);
+            }
+            case 14: {
+                // The read of q.x_2.a is kept because a first access can run that class's static
+                // initialization before TRUE is returned.
+                float ignored = q.x_2.a;
+                return Boolean.TRUE;
+            }
+            case 15: {
+                // Kind 15 always throws.
+                s0.s_2.d("Unexpected call to default provider");
+                throw new e4.c_2();
+            }
+            case 16: {
+                return new t.x_2();
+            }
+            case 17: {
+                return new v.q_2(0, 0);
+            }
+            default: {
+                // Any kind above 17 or below 0 ends here.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.reader2;
+
+/**
+ * Dismiss action of the note editor: asks for confirmation when the text was edited.
+ */
+public final class NoteEditorDismiss extends e5.i_2 implements d5.a_2 {
+    public final int kind;
+    /**
+     * The value the current text is compared with to decide whether dismissing needs confirmation.
+     */
+    public final String originalText;
+    public final d5.a_2 onDismiss;
+    public final s0.y0_2 text;
+    public final s0.y0_2 showConfirm;
+
+    public NoteEditorDismiss(String originalText, d5.a_2 onDismiss, s0.y0_2 text, s0.y0_2 showConfirm, int kind) {
+        super(0, e5.j_2.class, "dismiss", "NoteEditor$dismiss(Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        // Both kinds store the same fields and run the same dismiss logic.
+        this.kind = kind;
+        switch (this.kind) {
+            default: {
+                this.originalText = originalText;
+                this.onDismiss = onDismiss;
+                this.text = text;
+                this.showConfirm = showConfirm;
+                break;
+            }
+            case 1: {
+                this.originalText = originalText;
+                this.onDismiss = onDismiss;
+                this.text = text;
+                this.showConfirm = showConfirm;
+            }
+        }
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default: {
+                if (!e5.k_2.a(this.text.getValue(), this.originalText)) {
+                    this.showConfirm.setValue(true);
+                } else {
+                    this.onDismiss.a();
+                }
+                return q4.m_2.a;
+            }
+            case 1: {
+                if (!e5.k_2.a(this.text.getValue(), this.originalText)) {
+                    this.showConfirm.setValue(true);
+                } else {
+                    this.onDismiss.a();
+                }
+                return q4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.reader2;
+
+public final class Original {
+    public static final OriginalCompanion Companion = new OriginalCompanion();
+    public final String boshu;
+    public final String shishi;
+
+    public Original(int seenMask, String boshu, String shishi) {
+        // Both fields are required
+        if (3 != (seenMask & 3)) {
+            a6.i_2.a(seenMask, 3, OriginalSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.boshu = boshu;
+        this.shishi = shishi;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Original)) {
+            return false;
+        }
+        Original original = (Original) obj;
+        if (!e5.k_2.a(this.boshu, original.boshu) || !e5.k_2.a(this.shishi, original.shishi)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is boshu.hashCode() * 31 + shishi.hashCode(). Both strings are dereferenced, so
+        // neither may be null.
+        return this.shishi.hashCode() + (this.boshu.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Original(boshu=" + this.boshu + ", shishi=" + this.shishi + ")";
+    }
+}

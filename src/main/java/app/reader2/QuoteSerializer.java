@@ -1,0 +1,68 @@
+package app.reader2;
+
+public final class QuoteSerializer implements a6.e_2 {
+    public static final QuoteSerializer INSTANCE = new QuoteSerializer();
+    private static final y5.d_2 descriptor;
+
+    @Override
+    public final Object a(c6.m_2 decoder) {
+        y5.d_2 descriptor = QuoteSerializer.descriptor;
+        c6.m_2 input = decoder.b(descriptor);
+        String chapterId = null;
+        boolean reading = true;
+        String text = null;
+        // Bit 0x1 marks chapterId as read and 0x2 marks text; a quote with both fields gives 3,
+        // and the mask is passed on to Quote.
+        int mask = 0;
+        while (reading) {
+            int index = input.l(descriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                chapterId = input.s(descriptor, 0);
+                mask |= 0x1;
+            } else if (index == 1) {
+                text = input.s(descriptor, 1);
+                mask |= 0x2;
+            } else {
+                // Any element index other than 0, 1 or the end marker -1 throws.
+                throw new c6.i_2(index);
+            }
+        }
+        input.u(descriptor);
+        return new Quote(mask, chapterId, text);
+    }
+
+    @Override
+    public final x5.a_2[] b() {
+        return new x5.a_2[]{a6.m_2.a, a6.m_2.a};
+    }
+
+    @Override
+    public final void c(c6.n_2 encoder, Object obj) {
+        Quote value = (Quote) obj;
+        e5.k_2.e(value, "value");
+        y5.d_2 descriptor = QuoteSerializer.descriptor;
+        c6.n_2 output = encoder.a(descriptor);
+        output.i(descriptor, 0, value.chapterId);
+        output.i(descriptor, 1, value.text);
+        output.j(descriptor);
+    }
+
+    @Override
+    public final y5.d_2 d() {
+        return descriptor;
+    }
+
+    public QuoteSerializer() {
+    }
+
+    static {
+        // Element names are registered in index order, so chapterId is 0 and text is 1 for both
+        // decode and encode.
+        a6.k_2 quoteDescriptor = new a6.k_2("com.example.daodejing.Quote", INSTANCE, 2);
+        quoteDescriptor.k("chapterId", false);
+        quoteDescriptor.k("text", false);
+        descriptor = quoteDescriptor;
+    }
+}

@@ -1,0 +1,47 @@
+package app.reader2;
+
+/**
+ * Dispatches on kind: 0 shows concepts, 1 shows search, and any other value shows themes.
+ */
+public final class ReaderLambdaSwitch implements d5.e_2 {
+    public final int kind;
+    public final ChapterIndex state;
+    public final d5.c_2 callback;
+
+    /**
+     * The changed argument is not stored; only kind, state and callback are kept.
+     */
+    public ReaderLambdaSwitch(ChapterIndex state, d5.c_2 callback, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        s0.r_2 composer = (s0.r_2) composerArg;
+        switch (kind) {
+            case 0:
+                {
+                    // The flags are always 9; changedArg is never read.
+                    int flags = s0.b_2.w(9);
+                    ReaderScreens.ConceptsScreen(state, callback, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    int flags = s0.b_2.w(9);
+                    ReaderScreens.SearchScreen(state, callback, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = s0.b_2.w(9);
+                    ReaderScreens.ThemesScreen(state, callback, composer, flags);
+                    break;
+                }
+        }
+        return q4.m_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.reader2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class ReaderPreferences {
+    public final SharedPreferences prefs;
+    public final s0.g1_2 favorites;
+    public final s0.g1_2 readChapters;
+    public final s0.g1_2 lastChapter;
+    public final s0.g1_2 notes;
+    public final s0.g1_2 appearance;
+    public final s0.g1_2 textSize;
+    public final s0.g1_2 inputSheet;
+
+    /** Minute of the day the reminder fires at, default 08:00. */
+    public final s0.g1_2 replaceSitePersisted;
+
+    public ReaderPreferences(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE.
+        prefs = context.getSharedPreferences("reader", 0);
+        Set empty = r4.u_2.d;
+        Set<String> favoriteIds = prefs.getStringSet("favorites", empty);
+        // A null set falls back to the empty set.
+        favorites = s0.b_2.q(r4.l_2.m0((Iterable) (favoriteIds == null ? empty : favoriteIds)));
+        Set<String> readIds = prefs.getStringSet("read", empty);
+        readChapters = s0.b_2.q(r4.l_2.m0((Iterable) (readIds != null ? readIds : empty)));
+        lastChapter = s0.b_2.q(prefs.getString("last", null));
+
+        // Notes that fail to parse fall back to an empty map.
+        Object parsedNotes;
+        try {
+            b6.c_2 json = b6.c_2.d;
+            String stored = prefs.getString("notes", "{}");
+            String source = stored != null ? stored : "{}";
+            parsedNotes = (Map) json.a(new a6.b_2(a6.m_2.a, 1), source);
+        } catch (Throwable e) {
+            // The Throwable is wrapped instead of rethrown. The instanceof check at 725 replaces
+            // that wrapper with r4.t_2.d.
+            parsedNotes = n0.b_2.o(e);
+        }
+        notes = s0.b_2.q(parsedNotes instanceof q4.h_2 ? r4.t_2.d : parsedNotes);
+
+        Object foundAppearance = null;
+        e5.b_2 appearances = new e5.b_2(Appearance.entries);
+        while (appearances.hasNext()) {
+            Object candidate = appearances.next();
+            // An unknown or missing stored name leaves foundAppearance null, which falls back to
+            // SYSTEM. The key is reread on every pass of the loop.
+            if (e5.k_2.a(((Appearance) candidate).name(), prefs.getString("appearance", null))) {
+                foundAppearance = candidate;
+                break;
+            }
+        }
+        Appearance storedAppearance = (Appearance) foundAppearance;
+        appearance = s0.b_2.q(storedAppearance == null ? Appearance.SYSTEM : storedAppearance);
+
+        Object foundSize = null;
+        e5.b_2 sizes = new e5.b_2(TextSize.entries);
+        while (sizes.hasNext()) {
+            Object candidate = sizes.next();
+            // An unknown or missing size name falls back to STANDARD.
+            if (e5.k_2.a(((TextSize) candidate).name(), prefs.getString("size", null))) {
+                foundSize = candidate;
+                break;
+            }
+        }
+        TextSize storedSize = (TextSize) foundSize;
+        textSize = s0.b_2.q(storedSize == null ? TextSize.STANDARD : storedSize);
+
+        // This is the key that ReaderCallback writes when the reminder is toggled.
+        inputSheet = s0.b_2.q(prefs.getBoolean("reminder", false));
+        replaceSitePersisted = s0.b_2.q(prefs.getInt("minuteOfDay", 8 * 60));
+    }
+
+    public final Set getFavorites() {
+        // Returns the set currently held in the favorites state.
+        return (Set) favorites.getValue();
+    }
+
+    public final int getMinuteOfDay() {
+        return ((Number) replaceSitePersisted.getValue()).intValue();
+    }
+
+    public final Map getNotes() {
+        return (Map) notes.getValue();
+    }
+}

@@ -1,0 +1,55 @@
+package app.reader2;
+
+import java.util.List;
+
+public final class Reading {
+    public static final ReaderSerializers Companion = new ReaderSerializers();
+    public static final q4.d_2[] childSerializers;
+
+    public final List boshu;
+    public final List shishi;
+
+    static {
+        LocalProvider provider1 = new LocalProvider(5);
+        q4.e_2 publication = q4.e_2.PUBLICATION;
+        q4.d_2 d1 = n0.a_2.o(publication, provider1);
+        q4.d_2 d2 = n0.a_2.o(publication, new LocalProvider(6));
+        childSerializers = new q4.d_2[]{d1, d2};
+    }
+
+    // flags holds one bit per decoded property; both are required
+    public Reading(int flags, List boshu, List shishi) {
+        if ((flags & 3) != 3) {
+            a6.i_2.a(flags, 3, ReadingSerializer.instance.d());
+            // If the call above returns, throw null still stops the constructor, so a Reading is
+            // never built unless both flag bits are set.
+            throw null;
+        }
+        this.boshu = boshu;
+        this.shishi = shishi;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Reading)) return false;
+        Reading that = (Reading) other;
+        if (!e5.k_2.a(this.boshu, that.boshu)) return false;
+        if (!e5.k_2.a(this.shishi, that.shishi)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both lists are dereferenced, so neither may be null. The result is 31 * boshu hash +
+        // shishi hash; for example, hashes 2 and 5 give 67.
+        int result = this.boshu.hashCode();
+        result *= 31;
+        return shishi.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Reading(boshu=" + boshu + ", shishi=" + shishi + ")";
+    }
+}

@@ -1,0 +1,69 @@
+package app.reader2;
+
+import java.util.List;
+
+public final class ReadingIndex {
+    public static final ReadingIndexCompanion Companion = new ReadingIndexCompanion();
+    /**
+     * Three serializers, matching the three List fields.
+     */
+    public static final q4.d_2[] childSerializers = {
+            n0.a_2.o(q4.e_2.PUBLICATION, new ChildSerializerFactory(7)),
+            n0.a_2.o(q4.e_2.PUBLICATION, new ChildSerializerFactory(8)),
+            n0.a_2.o(q4.e_2.PUBLICATION, new ChildSerializerFactory(9))
+    };
+
+    public final List themes;
+    public final List concepts;
+    public final List quotes;
+
+    public ReadingIndex(int seenMask, List themes, List concepts, List quotes) {
+        // All three fields are required.
+        if (7 != (seenMask & 7)) {
+            // Mask 7 is binary 111, one bit per field. A mask such as 5 lacks bit 1 and ends up
+            // here.
+            a6.i_2.a(seenMask, 7, ReadingIndexSerializer.instance.d());
+            // Runs only if the call above returns. Throwing null raises NullPointerException, so
+            // no partial object is built.
+            throw null;
+        }
+        this.themes = themes;
+        this.concepts = concepts;
+        this.quotes = quotes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReadingIndex)) {
+            return false;
+        }
+        ReadingIndex readingIndex = (ReadingIndex) obj;
+        if (!e5.k_2.a(this.themes, readingIndex.themes)) {
+            return false;
+        }
+        if (!e5.k_2.a(this.concepts, readingIndex.concepts)) {
+            return false;
+        }
+        if (!e5.k_2.a(this.quotes, readingIndex.quotes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int themesHash = this.themes.hashCode();
+        int conceptsHash = this.concepts.hashCode();
+        // Combines the hashes with multiplier 31, wrapping on overflow. With themes 1, concepts 2
+        // and quotes 3 this gives (2 + 1*31)*31 + 3 = 1026. A null list throws here.
+        return this.quotes.hashCode() + ((conceptsHash + (themesHash * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ReadingIndex(themes=" + this.themes + ", concepts=" + this.concepts + ", quotes=" + this.quotes + ")";
+    }
+}

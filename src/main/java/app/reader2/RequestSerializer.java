@@ -1,0 +1,68 @@
+package app.reader2;
+
+/**
+ * Serializer for ActivationRequest. The two fields code and device are indexes 0 and 1, and encode
+ * and decode must keep that order.
+ */
+public final class RequestSerializer implements a6.e_2 {
+    public static final RequestSerializer INSTANCE = new RequestSerializer();
+    private static final y5.d_2 descriptor;
+
+    static {
+        a6.k_2 classDescriptor = new a6.k_2("com.example.daodejing.ActivationStore.Request", INSTANCE, 2);
+        classDescriptor.k("code", false);
+        classDescriptor.k("device", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override // x5.a_2
+    public final y5.d_2 d() {
+        return descriptor;
+    }
+
+    @Override // a6.e_2
+    public final x5.a_2[] b() {
+        // One element serializer per field, in index order.
+        return new x5.a_2[]{a6.m_2.a, a6.m_2.a};
+    }
+
+    @Override // x5.a_2
+    public final void c(c6.n_2 encoder, Object o) {
+        ActivationRequest value = (ActivationRequest) o;
+        e5.k_2.e(value, "value");
+        y5.d_2 serialDescriptor = descriptor;
+        c6.n_2 output = encoder.a(serialDescriptor);
+        output.i(serialDescriptor, 0, value.code);
+        output.i(serialDescriptor, 1, value.device);
+        output.j(serialDescriptor);
+    }
+
+    @Override // x5.a_2
+    public final Object a(c6.m_2 decoder) {
+        y5.d_2 serialDescriptor = descriptor;
+        c6.m_2 input = decoder.b(serialDescriptor);
+        String code = null;
+        String device = null;
+        boolean reading = true;
+        int seen = 0;
+        while (reading) {
+            // Reads element indexes until -1. Any index other than 0 or 1 throws c6.i_2.
+            int index = input.l(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                code = input.s(serialDescriptor, 0);
+                seen |= 1;
+            } else {
+                if (index != 1) {
+                    throw new c6.i_2(index);
+                }
+                device = input.s(serialDescriptor, 1);
+                seen |= 2;
+            }
+        }
+        input.u(serialDescriptor);
+        // Bit 1 marks code and bit 2 marks device. For example, if only code arrived, 1 is passed.
+        return new ActivationRequest(seen, code, device);
+    }
+}

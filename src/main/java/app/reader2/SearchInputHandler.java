@@ -1,0 +1,52 @@
+package app.reader2;
+
+public final class SearchInputHandler implements d5.c_2 {
+    public final int variant;
+    public final s0.y0_2 textState;
+    public final s0.y0_2 errorState;
+
+    public SearchInputHandler(s0.y0_2 textState, s0.y0_2 errorState, int variant) {
+        this.variant = variant;
+        this.textState = textState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object g(Object rawInput) {
+        // Variants 0 and 1 behave the same, and so do 2 and 3. String input replaces textState
+        // through m5.d_2.o0 with 400 and clears errorState to null. A Chapter stores its id and
+        // sets errorState to true.
+        switch (variant) {
+            case 0: {
+                String input = (String) rawInput;
+                e5.k_2.e(input, "it");
+                String limited = m5.d_2.o0(input, 400);
+                textState.setValue(limited);
+                errorState.setValue(null);
+                return q4.m_2.a;
+            }
+            case 1: {
+                String input = (String) rawInput;
+                e5.k_2.e(input, "it");
+                String limited = m5.d_2.o0(input, 400);
+                textState.setValue(limited);
+                errorState.setValue(null);
+                return q4.m_2.a;
+            }
+            case 2: {
+                Chapter item = (Chapter) rawInput;
+                e5.k_2.e(item, "it");
+                textState.setValue(item.id);
+                errorState.setValue(Boolean.TRUE);
+                return q4.m_2.a;
+            }
+            default: {
+                Chapter item = (Chapter) rawInput;
+                e5.k_2.e(item, "it");
+                textState.setValue(item.id);
+                errorState.setValue(Boolean.TRUE);
+                return q4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.reader2;
+
+public final class SettingsScreenContent implements d5.e_2 {
+    public final Chapter chapter;
+    public final ChapterIndex chapterIndex;
+    public final ReadingOrder order;
+    public final ReaderPreferences preferences;
+    public final d5.c_2 onChapterSelected;
+    public final d5.a_2 onBack;
+    public final o.m1_2 animationScope;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsScreenContent(Chapter chapter, ChapterIndex chapterIndex, ReadingOrder order, ReaderPreferences preferences, d5.c_2 onChapterSelected, d5.a_2 onBack, o.m1_2 animationScope, int changed, int defaults) {
+        this.chapter = chapter;
+        this.chapterIndex = chapterIndex;
+        this.order = order;
+        this.preferences = preferences;
+        this.onChapterSelected = onChapterSelected;
+        this.onBack = onBack;
+        this.animationScope = animationScope;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Calls ChapterScreen with the captured arguments. Only changed gets bit 0 set, and
+        // defaults is passed through unchanged. obj2 is unboxed and then discarded, so a
+        // non-Number value throws ClassCastException.
+        ChapterScreenKt.ChapterScreen(this.chapter, this.chapterIndex, this.order, this.preferences, this.onChapterSelected, this.onBack, this.animationScope, (s0.r_2) obj, s0.b_2.w(this.changed | 1), this.defaults);
+        return q4.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.reader2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+public final class TtsSpeaker implements AutoCloseable {
+
+    public final Handler mainHandler;
+
+    public final s0.g1_2 speakingState;
+
+    public final TextToSpeech tts;
+
+    public String pendingText;
+
+    public boolean initialized;
+
+    public boolean closed;
+
+    /**
+     * The engine gets the application context, so it does not keep the passed-in context alive;
+     * speakingState starts as false.
+     */
+    public TtsSpeaker(Context context) {
+        mainHandler = new Handler(Looper.getMainLooper());
+        speakingState = s0.b_2.q(Boolean.FALSE);
+        tts = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(this));
+    }
+
+    @Override
+    public final void close() {
+        closed = true;
+        pendingText = null;
+        speakingState.setValue(Boolean.FALSE);
+        tts.stop();
+        tts.shutdown();
+    }
+}
