@@ -1,8 +1,32 @@
 // Stand-in for a shrinker-merged static holder (kotlin CharsKt, activity-compose, core, icon caches): only the members called.
 package v1;
 
+import b.o_2;
+
 public class c_2 {
+    /** Icons.Outlined.Air cache. */
+    public static r1.f b;
+    /** Icons.Outlined.ChevronLeft cache. */
+    public static r1.f c_3;
+    /** Icons.Outlined.Lightbulb cache. */
+    public static r1.f f_2;
+    private static r1.f menuBook;
+
+    /** Icons.AutoMirrored.Outlined.MenuBook. */
+    public static r1.f y() {
+        if (menuBook == null) {
+            menuBook = r1.e_2.named("AutoMirrored.Outlined.MenuBook");
+        }
+        return menuBook;
+    }
+
     public static boolean B(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, d5.a_2 onBack, s0.r_2 composer, int changed) {
+        // The package b is obscured here by the icon cache field b.
+        o_2.backHandler(enabled, onBack, composer);
     }
 }

@@ -9,15 +9,15 @@ import android.graphics.Typeface
 import android.text.StaticLayout
 import android.text.TextPaint
 import androidx.core.content.FileProvider
-import androidx.core.graphics.createBitmap
+import androidx.core.graphics.BitmapKt.createBitmap
 import app.reader2.ActivationRequest
-import app.reader2.ActivationResponse
+import app.reader2.Response as ActivationResponse
 import app.reader2.ActivationStore
 import app.reader2.Chapter
 import app.reader2.ChapterIndex
 import app.reader2.LicenseVerifier
 import app.reader2.ReaderPreferences
-import app.reader2.buildStaticLayout
+import app.reader2.ReaderScreensKt.buildStaticLayout
 import com.evbemex.daodejing.MainActivity
 import com.evbemex.daodejing.ReaderApplication
 import java.io.ByteArrayOutputStream
@@ -40,7 +40,7 @@ private fun CoroutineScope.startPrefetch(slot: JobSlot) =
         }
     }.let { job -> slot.job.compareAndSet(null, job) }
 
-private fun ActivationStore.activate(code: String): String? {
+fun ActivationStore.activate(code: String): String? {
     val displayCode = LicenseVerifier.normalizeKey(code) ?: return "激活码无效，请完整粘贴以 DD1- 开头的激活码。"
     val serial = LicenseVerifier.decodeLicenseKey(displayCode) ?: return "激活码无效，请完整粘贴以 DD1- 开头的激活码。"
     val installId = deviceId ?: return "无法读取设备标识，请重新启动手机后再试。"
@@ -67,7 +67,7 @@ private fun ActivationStore.activate(code: String): String? {
         val body = (if (code in 200..299) connection.inputStream else connection.errorStream)
             ?.use { it.readLimited(8_192) }
             ?: return "激活服务暂时不可用，请稍后重试。"
-        val response = ActivationStore.json.decodeFromString(ActivationResponse.serializer(), body)
+        val response = ActivationStore.config.decodeFromString(ActivationResponse.serializer(), body)
         // Saves only on exactly 200 with ok set and a serial equal to the one decoded locally from
         // the key, so a token meant for another key is never stored.
         if (code == 200 && response.ok && response.serial == serial) {
@@ -108,20 +108,20 @@ private fun MainActivity.loadBookData(): Result<ChapterIndex> =
         (application as ReaderApplication).chapterIndex.value
     }
 
-private fun ReaderPreferences.markChapterRead(chapter: Chapter) {
+fun ReaderPreferences.markChapterRead(chapter: Chapter) {
     val id = chapter.id
     // Skips the prefs write when the chapter is already last and already read.
-    if (lastChapter.value != id || id !in readChapters.value) {
+    if (lastChapter.value != id || id !in readChapters.value as Set<*>) {
         lastChapter.value = id
-        readChapters.value += id
+        readChapters.value = readChapters.value as Set<String> + id
         prefs.edit()
-            .putStringSet("read", readChapters.value)
+            .putStringSet("read", readChapters.value as Set<String>)
             .putString("last", id)
             .apply()
     }
 }
 
-private fun Context.shareChapterCard(chapter: Chapter): Intent {
+fun Context.shareChapterCard(chapter: Chapter): Intent {
     val titlePaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
         textSize = 52f
         color = 0xff2c231c.toInt()
@@ -137,11 +137,11 @@ private fun Context.shareChapterCard(chapter: Chapter): Intent {
         color = 0xff635241.toInt()
     }
     val layouts = listOf(
-        buildStaticLayout("道德经", smallPaint, spacingAdd = 0f),
-        buildStaticLayout("第${chapter.shishiOrder}章 · ${chapter.section}", titlePaint, spacingAdd = 0f),
-        buildStaticLayout(chapter.original.text, originalPaint, spacingAdd = 19f),
-        buildStaticLayout(chapter.titleSentence, smallPaint, spacingAdd = 10f),
-        buildStaticLayout("帛书道德经", smallPaint, spacingAdd = 0f),
+        buildStaticLayout("道德经", smallPaint, 0f),
+        buildStaticLayout("第${chapter.shishiOrder}章 · ${chapter.section}", titlePaint, 0f),
+        buildStaticLayout(chapter.original.text, originalPaint, 19f),
+        buildStaticLayout(chapter.titleSentence, smallPaint, 10f),
+        buildStaticLayout("帛书道德经", smallPaint, 0f),
     )
     val padding = 84
     // One gap after each layout, by index; must stay the same length as layouts.

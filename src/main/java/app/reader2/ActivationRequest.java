@@ -8,6 +8,11 @@ public final class ActivationRequest {
     public final String code;
     public final String device;
 
+    /** The serializer, as Kotlin calls it: ActivationRequest.serializer(). */
+    public static x5.a_2 serializer() {
+        return Companion.serializer();
+    }
+
     // Used by the generated serializer; both fields are required
     public ActivationRequest(int seenFields, String code, String device) {
         // Both bit 0x1 (code) and bit 0x2 (device) must be set; seenFields = 1, with code only,

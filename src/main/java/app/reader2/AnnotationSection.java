@@ -80,7 +80,7 @@ public final class AnnotationSection implements d5.e_2 {
                         composer.g0(created);
                         dismissAction = created;
                     }
-                    ChapterCardKt.ChapterCard(title, (d5.a_2) dismissAction, a1.k_2.d(1145234836, new ContentLambda(this.onSave, noteState), composer), composer, 384, 0);
+                    ChapterScreenKt.ChapterCardWithTitle(title, (d5.a_2) dismissAction, a1.k_2.d(1145234836, new ContentLambda(this.onSave, noteState), composer), composer, 384, 0);
                     n3_2.b(chapter.text.original, null, ((p0.c0_2) composer.j(p0.e0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2,
                             0, null, composer, 0, 3120, 120826);
                     float gap = 12;

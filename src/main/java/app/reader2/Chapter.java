@@ -20,6 +20,15 @@ public final class Chapter {
     public final String titleExplain;
     public final List notes;
     public final Reading reading;
+    // The screens read some fields under other names; these join them to the fields above.
+    public final int number;
+    public final String heading;
+    public final int boshuNumber;
+    public final int silkLabel;
+    public final String summary;
+    public final List differences;
+    public final String commentary;
+    public final Original text;
 
     static {
         a0.f0_2 variantsFactory = new a0.f0_2(21);
@@ -33,7 +42,7 @@ public final class Chapter {
     public Chapter(int seenMask, String id, int shishiOrder, int boshuOrder, String section, String title, Original original, List variants, String plainTranslation, String translation, String titleExplain, List notes, Reading reading) {
         // All twelve fields are required
         if (4095 != (seenMask & 4095)) {
-            a6.i_2.a(seenMask, 4095, ChapterSerializer.instance.d());
+            a6.i_2.a(seenMask, 4095, ChapterSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -48,6 +57,24 @@ public final class Chapter {
         this.titleExplain = titleExplain;
         this.notes = notes;
         this.reading = reading;
+        this.number = shishiOrder;
+        this.heading = title;
+        this.boshuNumber = boshuOrder;
+        this.silkLabel = boshuOrder;
+        this.summary = section;
+        this.differences = variants;
+        this.commentary = titleExplain;
+        this.text = original;
+    }
+
+    /** The silk-manuscript text, which the catalog shows cut to two lines. */
+    public final String preview() {
+        return this.original.boshu;
+    }
+
+    /** The chapter's key sentence (see getTitleSentence). */
+    public final String insight() {
+        return getTitleSentence();
     }
 
     /** First sentence of the title explanation, or the title when there is none. */

@@ -22,7 +22,7 @@ public final class ChapterActionContent implements d5.e_2 {
         // Bit 0 is forced on in the stored changed value before it goes through s0.b_2.w. The
         // changedObject argument is only cast and never read.
         int updatedChanged = s0.b_2.w(this.changed | 1);
-        ReaderScreens.PrevNextButtons(this.leadingContent, this.trailingContent, this.enabled, composer, updatedChanged, this.defaults);
+        ReaderScreens.NavigationRow(this.leadingContent, this.trailingContent, this.enabled, composer, updatedChanged, this.defaults);
         return q4.m_2.a;
     }
 }

@@ -5,6 +5,6 @@ public final class ChapterCompanion {
      * Returns the shared ChapterSerializer instance rather than a new serializer.
      */
     public final x5.a_2 serializer() {
-        return ChapterSerializer.instance;
+        return ChapterSerializer.INSTANCE;
     }
 }

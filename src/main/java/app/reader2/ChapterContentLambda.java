@@ -2,8 +2,8 @@ package app.reader2;
 
 public final class ChapterContentLambda implements d5.e_2 {
     public final Chapter chapter;
-    public final ReaderState state;
-    public final ReaderSettings settings;
+    public final ChapterIndex state;
+    public final DualPaneLayout settings;
     public final boolean primaryEnabled;
     public final boolean secondaryEnabled;
     public final d5.a_2 primaryAction;
@@ -12,7 +12,7 @@ public final class ChapterContentLambda implements d5.e_2 {
     /**
      * The changed argument is accepted but not stored.
      */
-    public ChapterContentLambda(Chapter chapter, ReaderState state, ReaderSettings settings, boolean primaryEnabled, boolean secondaryEnabled, d5.a_2 primaryAction, d5.a_2 secondaryAction, int changed) {
+    public ChapterContentLambda(Chapter chapter, ChapterIndex state, DualPaneLayout settings, boolean primaryEnabled, boolean secondaryEnabled, d5.a_2 primaryAction, d5.a_2 secondaryAction, int changed) {
         this.chapter = chapter;
         this.state = state;
         this.settings = settings;
@@ -29,7 +29,7 @@ public final class ChapterContentLambda implements d5.e_2 {
         // The value 73 is fixed rather than taken from the constructor's changed argument or from
         // changedObject. changedObject is only cast.
         int updatedChanged = s0.b_2.w(73);
-        ReaderScreens.showChapterVersions(this.chapter, this.state, this.settings, this.primaryEnabled, this.secondaryEnabled, this.primaryAction, this.secondaryAction, composer, updatedChanged);
+        ReaderScreens.VersionCompareScreen(this.chapter, this.state, this.settings, this.primaryEnabled, this.secondaryEnabled, this.primaryAction, this.secondaryAction, composer, updatedChanged);
         return q4.m_2.a;
     }
 }

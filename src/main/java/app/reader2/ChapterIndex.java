@@ -13,8 +13,14 @@ public final class ChapterIndex {
     public final ReadingIndex index;
     public final List sortedByNumber;
     public final List sortedByPosition;
-    public final LinkedHashMap chaptersById;
+    public final LinkedHashMap<String, Chapter> chaptersById;
     public final LinkedHashMap chaptersByOrder;
+    // The same data under the names the screens, the widget and the alarm read it by.
+    public final List<Chapter> chapters;
+    public final List<Chapter> receivedOrder;
+    public final List<Chapter> boshuOrder;
+    public final Map readings;
+    public final ReadingIndex quoteData;
 
     public ChapterIndex(List chapters, Map pinyin, ReadingIndex index) {
         this.pinyin = pinyin;
@@ -41,6 +47,11 @@ public final class ChapterIndex {
             byOrder.put(((Chapter) chapter).shishiOrder, chapter);
         }
         chaptersByOrder = byOrder;
+        this.chapters = sortedByNumber;
+        this.receivedOrder = sortedByNumber;
+        this.boshuOrder = sortedByPosition;
+        this.readings = pinyin;
+        this.quoteData = index;
 
         // Both orders must run 1..81, ids must be unique and every quote must point at a known chapter.
         ArrayList numbers = new ArrayList<>(r4.m_2.R(sortedByNumber, 10));

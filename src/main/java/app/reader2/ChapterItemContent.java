@@ -125,7 +125,7 @@ public final class ChapterItemContent implements d5.g_2 {
                     K = new ActionRunnable(this.$onSelect, chapter, 2);
                     composer.g0(K);
                 }
-                ReaderScreensKt.SettingsRow(str, str3, null, null, false, (d5.a_2) K, composer, 0, 28);
+                ReaderScreensKt.SettingRow(str, str3, null, null, false, (d5.a_2) K, composer, 0, 28);
                 p0.j2_2.c(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f,
                         ((p0.c0_2) composer.j(p0.e0_2.a)).B, composer, 6, 2);
                 composer.p(false);

@@ -79,7 +79,7 @@ public abstract class ChapterScreenKt
                 surfaceContainerLowest, surfaceDim);
         // This one saver is used by both back stacks in ChapterScreen. Changing it changes how
         // both are saved.
-        listSaver = b1.j_2.b(new ScreenLambdas(11, (byte) 0), new o2.y_2(26));
+        listSaver = b1.j_2.b(new ToolbarIconLambda(11, (byte) 0), new o2.y_2(26));
     }
 
     /**
@@ -115,8 +115,8 @@ public abstract class ChapterScreenKt
             shownActions = actionsDefault != 0 ? SectionHeaderKt.defaultActions : actions;
             // Shifting dirty left by 3 moves the actions slot (0x180) into 0xC00, so the 0x1c00
             // mask passes it as the callee's fourth-argument bits.
-            p0.s_2.a(a1.k_2.d(-1182861164, new TextLambda(title, 1), composer), null,
-                    a1.k_2.d(-772250798, new ClickIconLambda(onClick, 0), composer), shownActions,
+            p0.s_2.a(a1.k_2.d(-1182861164, new LabelContent(title, 1), composer), null,
+                    a1.k_2.d(-772250798, new OptionalActionContent(onClick, 0), composer), shownActions,
                     0.0F, new t.x_2(), null, composer, dirty << 3 & 0x1c00 | 0x186);
         } else {
             composer.Q();
@@ -126,7 +126,7 @@ public abstract class ChapterScreenKt
         // default. Nothing is registered when r() returns null.
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChapterCardWithTitleRestart(title, onClick, shownActions, changed, defaults);
+            scope.d = new ContentWrapper(title, onClick, shownActions, changed, defaults);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class ChapterScreenKt
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChapterSpacerRestart(thickness, changed);
+            scope.d = new TextScaleWrapper(thickness, changed);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class ChapterScreenKt
      * Chapter screen: per-tab back stacks, text version, list and font state, plus the
      * chapter-loading effect keyed on route.
      */
-    public static final void ChapterScreen(final ChapterModel model, final ReaderOptions options, final String route, final d5.a_2 onBack, final j4.c_2 screenConfig, final s0.r_2 composer, final int changed) {
+    public static final void ChapterScreen(final ChapterIndex model, final ReaderPreferences options, final String route, final d5.a_2 onBack, final j4.c_2 screenConfig, final s0.r_2 composer, final int changed) {
         composer.X(701219504);
         // Slots: model 0xe, options 0x70, route 0x380, onBack 0x1c00, screenConfig 0xe000. Each
         // gets its high value (4, 32, 256, 2048, 16384) when its check returns true.
@@ -220,7 +220,7 @@ public abstract class ChapterScreenKt
             Object[] catalogStackInputs = new Object[0];
             Object catalogStackInit = composer.K();
             if (catalogStackInit == empty) {
-                catalogStackInit = new StateInitializer(0);
+                catalogStackInit = new DefaultLocalProvider(0);
                 composer.g0(catalogStackInit);
             }
             d5.a_2 catalogStackFactory = (d5.a_2) catalogStackInit;
@@ -231,28 +231,28 @@ public abstract class ChapterScreenKt
             Object[] myStackInputs = new Object[0];
             Object myStackInit = composer.K();
             if (myStackInit == empty) {
-                myStackInit = new StateInitializer(1);
+                myStackInit = new DefaultLocalProvider(1);
                 composer.g0(myStackInit);
             }
             s0.y0_2 myStack = b1.j_2.f(myStackInputs, saver, (d5.a_2) myStackInit, composer);
             Object[] versionInputs = new Object[0];
             Object versionInit = composer.K();
             if (versionInit == empty) {
-                versionInit = new StateInitializer(2);
+                versionInit = new DefaultLocalProvider(2);
                 composer.g0(versionInit);
             }
             s0.y0_2 version = (s0.y0_2) b1.j_2.e(versionInputs, (d5.a_2) versionInit, composer, 48);
             Object[] listKeyInputs = new Object[0];
             Object listKeyInit = composer.K();
             if (listKeyInit == empty) {
-                listKeyInit = new StateInitializer(3);
+                listKeyInit = new DefaultLocalProvider(3);
                 composer.g0(listKeyInit);
             }
             s0.y0_2 listKey = (s0.y0_2) b1.j_2.e(listKeyInputs, (d5.a_2) listKeyInit, composer, 48);
             Object[] expandedInputs = new Object[0];
             Object expandedInit = composer.K();
             if (expandedInit == empty) {
-                expandedInit = new StateInitializer(4);
+                expandedInit = new DefaultLocalProvider(4);
                 composer.g0(expandedInit);
             }
             s0.y0_2 expanded = (s0.y0_2) b1.j_2.e(expandedInputs, (d5.a_2) expandedInit, composer, 48);
@@ -275,7 +275,7 @@ public abstract class ChapterScreenKt
             v.q_2 boshuScroll = v.s_2.a(composer);
             v.q_2 shishiScroll = v.s_2.a(composer);
             // Only BOSHU selects boshuScroll. Any other version value uses shishiScroll.
-            v.q_2 scroll = (TextVersion) version.getValue() == TextVersion.BOSHU ? boshuScroll : shishiScroll;
+            v.q_2 scroll = (ChapterOrder) version.getValue() == ChapterOrder.BOSHU ? boshuScroll : shishiScroll;
             // listKey's current string is the only input for the list state. Every other
             // remembered value here has no inputs.
             Object[] listStateInputs = {(String) listKey.getValue()};
@@ -295,9 +295,9 @@ public abstract class ChapterScreenKt
             s0.d1_2 fontSize = (s0.d1_2) b1.j_2.e(fontSizeInputs, (d5.a_2) fontSizeInit, composer, 48);
             b1.d_2 stateHolder = b1.j_2.g(composer);
             // ME uses myStack. Every other tab uses catalogStack.
-            List stack = (ListTab) tab.getValue() == ListTab.ME ? (List) myStack.getValue() : (List) catalogStack.getValue();
-            ListTab currentTab = (ListTab) tab.getValue();
-            ListTab catalog = ListTab.CATALOG;
+            List stack = (Tab) tab.getValue() == Tab.ME ? (List) myStack.getValue() : (List) catalogStack.getValue();
+            Tab currentTab = (Tab) tab.getValue();
+            Tab catalog = Tab.CATALOG;
             // The catalog tab shows no entry; other tabs show the top of their back stack
             String topEntry = "";
             if (currentTab != catalog) {
@@ -314,21 +314,21 @@ public abstract class ChapterScreenKt
                     | composer.f(catalogStack) | (dirty & 0x1c00) == 2048;
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
-                LoadChapterEffect created = new LoadChapterEffect(model, route, onBack, stateHolder, tab, pendingChapter, catalogStack, null);
+                ReaderLoader created = new ReaderLoader(model, route, onBack, stateHolder, tab, pendingChapter, catalogStack, null);
                 composer.g0(created);
                 effect = created;
             }
             s0.b_2.f((d5.e_2) effect, route, composer);
             t.c_2.a(e1.a_2.a(t.c_2.f(androidx.compose.foundation.layout.c_2.c), new t.x0_2(0)), null,
                     a1.k_2.d(404847002,
-                    new ChapterScreenContent(screenConfig, model, expanded, stack, tab, myStack, catalogStack, topEntry, listKey, showSettings, pendingChapter, fontSize, stateHolder, options, listState, version,
+                    new ReaderContent2(screenConfig, model, expanded, stack, tab, myStack, catalogStack, topEntry, listKey, showSettings, pendingChapter, fontSize, stateHolder, options, listState, version,
                     scroll), composer), composer, 3072);
         } else {
             composer.Q();
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChapterScreenRestart(model, options, route, onBack, screenConfig, changed);
+            scope.d = new ThemeSelectionAction(model, options, route, onBack, screenConfig, changed);
         }
     }
 
@@ -337,10 +337,10 @@ public abstract class ChapterScreenKt
         if (!e5.k_2.a(route, target)) {
             // The saved-state key is the tab name, a dash and the target, e.g. "ME-reader" when
             // called from openChapter.
-            stateHolder.b(((ListTab) tab.getValue()).name() + "-" + target);
+            stateHolder.b(((Tab) tab.getValue()).name() + "-" + target);
             ArrayList newStack = r4.l_2.e0(stack, target);
             // Any tab other than ME writes the catalog stack.
-            if ((ListTab) tab.getValue() == ListTab.ME) {
+            if ((Tab) tab.getValue() == Tab.ME) {
                 myStack.setValue(newStack);
                 return;
             }
@@ -354,7 +354,7 @@ public abstract class ChapterScreenKt
      */
     public static final void openChapter(final s0.y0_2 tab, final s0.y0_2 mySelected, final s0.y0_2 catalogSelected, final String route, final b1.b_2 stateHolder, final List stack, final s0.y0_2 myStack,
             final s0.y0_2 catalogStack, final Chapter chapter) {
-        if ((ListTab) tab.getValue() == ListTab.ME) {
+        if ((Tab) tab.getValue() == Tab.ME) {
             mySelected.setValue(chapter.id);
         } else {
             catalogSelected.setValue(chapter.id);

@@ -5,9 +5,9 @@ package app.reader2;
  */
 public final class ChoiceSelector implements d5.c_2 {
     public final int kind;
-    public final ReaderPrefs $settings;
+    public final ReaderPreferences $settings;
 
-    public ChoiceSelector(final ReaderPrefs settings, final int kind) {
+    public ChoiceSelector(final ReaderPreferences settings, final int kind) {
         this.kind = kind;
         this.$settings = settings;
     }
@@ -20,7 +20,7 @@ public final class ChoiceSelector implements d5.c_2 {
             case 0: {
                 // An index outside entries throws IndexOutOfBoundsException.
                 final Appearance appearance = (Appearance) Appearance.entries.get(index);
-                final ReaderPrefs settings = this.$settings;
+                final ReaderPreferences settings = this.$settings;
                 settings.getClass();
                 e5.k_2.e(appearance, "value");
                 settings.appearance.setValue(appearance);
@@ -31,7 +31,7 @@ public final class ChoiceSelector implements d5.c_2 {
             }
             default: {
                 final TextSize textSize = (TextSize) TextSize.entries.get(index);
-                final ReaderPrefs settings = this.$settings;
+                final ReaderPreferences settings = this.$settings;
                 settings.getClass();
                 e5.k_2.e(textSize, "value");
                 settings.textSize.setValue(textSize);

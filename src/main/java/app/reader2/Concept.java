@@ -10,6 +10,12 @@ public final class Concept {
      * A short gloss of the word.
      */
     public final String gloss;
+    /**
+     * The word again, under the names the screens read it by (a keyword selection's keyword and title).
+     */
+    public final String name;
+    public final String keyword;
+    public final String title;
 
     /**
      * Bit 1 marks word and bit 2 marks gloss, and both must be set. If either is missing, a6.i_2.a
@@ -22,6 +28,9 @@ public final class Concept {
         }
         this.word = word;
         this.gloss = gloss;
+        this.name = word;
+        this.keyword = word;
+        this.title = word;
     }
 
     @Override

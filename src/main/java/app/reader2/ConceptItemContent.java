@@ -50,7 +50,7 @@ public final class ConceptItemContent implements d5.g_2 {
                 onClick = new ConsumerAction(0, onSelect, concept);
                 composer.g0(onClick);
             }
-            ReaderScreensKt.SettingsRow(word, gloss, null, mentions, false, (d5.a_2) onClick, composer, 0, 20);
+            ReaderScreensKt.SettingRow(word, gloss, null, mentions, false, (d5.a_2) onClick, composer, 0, 20);
             p0.j2_2.c(androidx.compose.foundation.layout.b_2.i(e1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ((p0.c0_2) composer.j(p0.e0_2.a)).B, composer, 6, 2);
             composer.p(false);

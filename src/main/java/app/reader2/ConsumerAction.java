@@ -14,7 +14,7 @@ public final class ConsumerAction implements d5.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 must carry a Concept. Any other kind casts item to ListItem, so a mismatched item
+        // Kind 0 must carry a Concept. Any other kind casts item to Theme, so a mismatched item
         // fails with ClassCastException.
         switch (kind) {
             case 0:
@@ -25,7 +25,7 @@ public final class ConsumerAction implements d5.a_2 {
                 }
             default:
                 {
-                    ListItem entry = (ListItem) this.item;
+                    Theme entry = (Theme) this.item;
                     callback.g(entry);
                     return q4.m_2.a;
                 }

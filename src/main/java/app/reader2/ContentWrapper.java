@@ -32,7 +32,7 @@ public final class ContentWrapper implements d5.e_2 {
         switch (variant) {
             case 0:
                 ((Number) obj2).intValue();
-                ChapterCardKt.ChapterCard((String) key, (d5.a_2) stateOrAction, this.content, (s0.r_2) obj, s0.b_2.w(this.indexOrChanged | 1), this.changedOrDefaults);
+                ChapterScreenKt.ChapterCardWithTitle((String) key, (d5.a_2) stateOrAction, this.content, (s0.r_2) obj, s0.b_2.w(this.indexOrChanged | 1), this.changedOrDefaults);
                 break;
             default:
                 ((Number) obj2).intValue();

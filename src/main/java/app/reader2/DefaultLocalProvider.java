@@ -22,7 +22,7 @@ public final class DefaultLocalProvider implements d5.a_2 {
                 return s0.b_2.q(emptyList);
             }
             case 2: {
-                return s0.b_2.q(copyst.BOSHU);
+                return s0.b_2.q(ChapterOrder.BOSHU);
             }
             case 3: {
                 return s0.b_2.q(null);
@@ -37,7 +37,7 @@ public final class DefaultLocalProvider implements d5.a_2 {
                 return new a6.b_2(a6.m_2.a, 0);
             }
             case 7: {
-                return new a6.b_2(ThemeSerializer.INSTANCE, 0);
+                return new a6.b_2(ThemeSerializer.instance, 0);
             }
             case 8: {
                 return new a6.b_2(ConceptSerializer.INSTANCE, 0);

@@ -32,7 +32,7 @@ public final class GoAction extends e5.i_2 implements d5.c_2 {
         final s0.y0_2 $key = this.$key;
         final s0.y0_2 $search = this.$search;
         // s goes last, matching the String parameter at the end of the descriptor.
-        ReaderAppKt.go(this.$title, this.$saveableStateHolder, this.$items, this.$selectedTab, $key, $search, s);
+        ChapterScreenKt.selectTranslation(this.$title, this.$saveableStateHolder, this.$items, this.$selectedTab, $key, $search, s);
         return q4.m_2.a;
     }
 }

@@ -14,10 +14,10 @@ public final class HeaderContent implements d5.f {
     public final Context context;
     public final t1.a_2 navigator;
     public final o5.v_2 actions;
-    public final ReaderPrefs repository;
+    public final ReaderPreferences repository;
     public final s0.y0_2 expanded;
 
-    public HeaderContent(TtsSpeaker settings, Chapter book, Context context, t1.a_2 navigator, o5.v_2 actions, ReaderPrefs repository, s0.y0_2 expanded) {
+    public HeaderContent(TtsSpeaker settings, Chapter book, Context context, t1.a_2 navigator, o5.v_2 actions, ReaderPreferences repository, s0.y0_2 expanded) {
         this.settings = settings;
         this.book = book;
         this.context = context;
@@ -52,10 +52,10 @@ public final class HeaderContent implements d5.f {
                 composer.g0(expandAction);
                 objK2 = expandAction;
             }
-            p0.j2_2.d((d5.a_2) objK2, null, enabled, null, ReaderScreensKt.expandButtonContent, composer, 196608, 26);
+            p0.j2_2.d((d5.a_2) objK2, null, enabled, null, ReaderScreensKt.LambdaSwitchSlot, composer, 196608, 26);
             // Bookmark membership is read again on each composition, so the icon follows
-            // ReaderPrefs without being cached.
-            boolean zContains = this.repository.bookmarkedIds().contains(this.book.id);
+            // ReaderPreferences without being cached.
+            boolean zContains = this.repository.getFavorites().contains(this.book.id);
             boolean zH = composer.h(this.repository) | composer.h(this.book) | composer.h(this.navigator);
             Object objK3 = composer.K();
             if (zH || objK3 == empty) {

@@ -9,14 +9,14 @@ public final class LoadChapterAction implements Function2 {
     public final String text;
     public final String cachedOutputs;
     public final LinkedHashSet fragmentManager;
-    public final GC requireArguments;
+    public final ChapterIndex requireArguments;
     public final long updateConfiguration;
 
     /**
      * arg4 is a long and takes two parameter slots. The next argument therefore lands in position
      * arg6, which is stored in requireArguments.
      */
-    public LoadChapterAction(String arg1, String arg2, LinkedHashSet arg3, long arg4, GC arg6, int arg7) {
+    public LoadChapterAction(String arg1, String arg2, LinkedHashSet arg3, long arg4, ChapterIndex arg6, int arg7) {
         this.text = arg1;
         this.cachedOutputs = arg2;
         this.fragmentManager = arg3;
@@ -30,7 +30,7 @@ public final class LoadChapterAction implements Function2 {
         s0.r_2 composer = (s0.r_2) arg1;
         // Bit 0 of the stored change flags is forced on before the value goes through s0.b_2.w.
         int changed = s0.b_2.w(this.$$changed | 1);
-        AffectiveMessageTimer.onTunnelTransitionStarted(this.text, this.cachedOutputs, this.fragmentManager, this.updateConfiguration, this.requireArguments, composer, changed);
+        ReaderScreens.VersionPanel(this.text, this.cachedOutputs, this.fragmentManager, this.updateConfiguration, this.requireArguments, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class MainContent implements d5.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Ordinal 0 follows the system setting, 1 is always light and 2 is always
                     // dark. Any other ordinal closes its group and then throws.
-                    int ordinal = ((ThemeMode) ((ReaderPreferences) mainActivity.preferences.getValue()).themeMode.getValue()).ordinal();
+                    int ordinal = ((Appearance) ((ReaderPreferences) mainActivity.preferences.getValue()).appearance.getValue()).ordinal();
                     boolean darkTheme;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -82,7 +82,7 @@ public final class MainContent implements d5.e_2 {
                     // Dark mode uses ChapterScreenKt.darkColors, otherwise
                     // ChapterScreenKt.ChapterCard. The content inside is level 1.
                     p0.u0_2.a(
-                            darkTheme ? ChapterScreenKt.darkColors : ChapterScreenKt.ChapterCard,
+                            darkTheme ? ChapterScreenKt.darkColors : ChapterScreenKt.lightColors,
                             null,
                             null,
                             a1.k_2.d(1321060765, new MainContent(mainActivity, 1), composer),
@@ -145,7 +145,7 @@ public final class MainContent implements d5.e_2 {
                     // The check effect is rebuilt only when the activity changes. It receives both
                     // states, licenseState and activationChecked.
                     if (checkInputsChanged || checkEffect == empty) {
-                        e1.t_2 checkLicense = new e1.t_2(mainActivity, licenseState, activationChecked, null, 7);
+                        app.flow.StateSuspendLambda checkLicense = new app.flow.StateSuspendLambda(mainActivity, licenseState, activationChecked, null, 7);
                         composer.g0(checkLicense);
                         checkEffect = checkLicense;
                     }

@@ -45,7 +45,7 @@ public final class OpenChapterAction extends FunctionReferenceImpl implements Fu
         MutableState manager = this.scrollMode;
         MutableState state = this.pageFlipMode;
         // Arguments are forwarded in constructor order, with chapter appended last.
-        ChapterScreenKt.onReaderSelected(this.selectedIndex, this.fontSizeSp, this.nightMode, this.jniRegistration, this.holder, this.chapterList, manager, state, chapter);
+        ChapterScreenKt.openChapter((s0.y0_2) this.selectedIndex, (s0.y0_2) this.fontSizeSp, (s0.y0_2) this.nightMode, this.jniRegistration, (b1.b_2) this.holder, this.chapterList, (s0.y0_2) manager, (s0.y0_2) state, chapter);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class OptionalActionContent implements d5.e_2 {
                     // The icon button is only shown when an action exists.
                     if (action != null) {
                         composer.W(896326050);
-                        p0.j2_2.d(action, null, false, null, ReaderScreensKt.LambdaActionIcon, composer, 196608, 30);
+                        p0.j2_2.d(action, null, false, null, ReaderScreensKt.LambdaPlaceholderSlot, composer, 196608, 30);
                     } else {
                         // This constant differs from the other branch's, so the p(false) below
                         // follows a W call on both paths.
@@ -38,7 +38,7 @@ public final class OptionalActionContent implements d5.e_2 {
                 s0.r_2 composer = (s0.r_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    a1.e_2 label = ReaderScreensKt.LambdaActionLabel;
+                    a1.e_2 label = ReaderScreensKt.LambdaChipSlot;
                     // Unlike variant 0, this passes action on without a null check.
                     p0.j2_2.f(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {

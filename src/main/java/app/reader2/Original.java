@@ -4,6 +4,13 @@ public final class Original {
     public static final OriginalCompanion Companion = new OriginalCompanion();
     public final String boshu;
     public final String shishi;
+    // The screens read the two versions under other names: the silk text (boshu) as text and
+    // original, the received text (shishi) as variant, received and transmitted.
+    public final String text;
+    public final String original;
+    public final String variant;
+    public final String received;
+    public final String transmitted;
 
     public Original(int seenMask, String boshu, String shishi) {
         // Both fields are required
@@ -13,6 +20,11 @@ public final class Original {
         }
         this.boshu = boshu;
         this.shishi = shishi;
+        this.text = boshu;
+        this.original = boshu;
+        this.variant = shishi;
+        this.received = shishi;
+        this.transmitted = shishi;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ReaderCallback extends e5.i_2 implements d5.c_2 {
                     // goes straight to saving.
                     if (enabledValue) {
                         int requestCode = DailyReadingAlarm.REQUEST_CODE;
-                        if (!ReaderScreensKt.canPostNotifications(context)) {
+                        if (!ReaderScreensKt.areNotificationsAllowed(context)) {
                             // From API 33 the POST_NOTIFICATIONS permission is requested at
                             // runtime. Below that, only a toast is shown and nothing is saved.
                             if (Build.VERSION.SDK_INT >= 33) {
@@ -102,7 +102,7 @@ public final class ReaderCallback extends e5.i_2 implements d5.c_2 {
                     }
                     // The in-memory state and the "reminder" key are updated together, and
                     // ReaderPreferences reads that same key back at startup.
-                    prefs.inputSheet.setValue(enabled);
+                    prefs.reminder.setValue(enabled);
                     // apply() writes asynchronously, so scheduling does not wait for the disk
                     // write.
                     prefs.prefs.edit().putBoolean("reminder", enabledValue).apply();
@@ -119,7 +119,7 @@ public final class ReaderCallback extends e5.i_2 implements d5.c_2 {
                     s0.y0_2 meChapter = (s0.y0_2) second;
                     s0.y0_2 otherChapter = (s0.y0_2) third;
                     // Only ReaderMode.ME updates meChapter. Every other mode updates otherChapter.
-                    if ((ReaderMode) mode.getValue() == ReaderMode.ME) {
+                    if ((Tab) mode.getValue() == Tab.ME) {
                         meChapter.setValue(id);
                     } else {
                         otherChapter.setValue(id);

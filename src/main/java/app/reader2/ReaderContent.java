@@ -22,7 +22,7 @@ public final class ReaderContent implements d5.e_2 {
     public final s0.y0_2 queryState;
     public final s0.y0_2 filterState;
     public final d5.a_2 onNavigate;
-    public final PaneLayout paneLayout;
+    public final DualPaneLayout paneLayout;
     public final boolean showSections;
     public final s0.y0_2 titleState;
     public final o.m1_2 chapterScrollState;
@@ -36,17 +36,17 @@ public final class ReaderContent implements d5.e_2 {
     public final s0.d1_2 compareState;
     public final String message;
     public final Chapter secondary;
-    public final PaneLayout compareLayout;
-    public final ChapterGroup detail;
-    public final KeywordSelection header;
+    public final DualPaneLayout compareLayout;
+    public final Theme detail;
+    public final Concept header;
     public final Chapter footer;
 
     public ReaderContent(String route, Chapter article, ChapterIndex actions, ReaderPreferences layoutState,
-            s0.y0_2 modeState, s0.y0_2 queryState, s0.y0_2 filterState, d5.a_2 onNavigate, PaneLayout paneLayout,
+            s0.y0_2 modeState, s0.y0_2 queryState, s0.y0_2 filterState, d5.a_2 onNavigate, DualPaneLayout paneLayout,
             boolean showSections, s0.y0_2 titleState, o.m1_2 chapterScrollState, s0.y0_2 contentState,
             v.q_2 catalogListState, s0.y0_2 bodyState, b1.b_2 themeProvider, s0.y0_2 noteState,
             s0.y0_2 favoriteState, List items, s0.d1_2 compareState, String message, Chapter secondary,
-            PaneLayout compareLayout, ChapterGroup detail, KeywordSelection header, Chapter footer) {
+            DualPaneLayout compareLayout, Theme detail, Concept header, Chapter footer) {
         this.route = route;
         this.article = article;
         this.actions = actions;
@@ -142,25 +142,25 @@ public final class ReaderContent implements d5.e_2 {
                 boolean invalid = composer.f(modeState) | composer.f(queryState) | composer.f(filterState);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ReaderOpenAction(modeState, queryState, filterState);
+                    cached = new ReaderCallback(modeState, queryState, filterState);
                     composer.g0(cached);
                 }
                 d5.c_2 onOpen = (d5.c_2) cached;
                 // The order is fixed to SHISHI here, while the catalog branches read it from
                 // contentState.
-                ChapterViews.ChapterReader(article, ChapterOrder.SHISHI, actions, layoutState, onOpen, onNavigate, null,
+                ReaderScreens.ChapterScreen(article, ChapterOrder.SHISHI, actions, layoutState, onOpen, onNavigate, null,
                         composer, 4664, 64);
                 // Each keyed branch closes twice, once for its W call and once for its U call.
                 composer.p(false);
                 composer.p(false);
             } else {
                 // Reached when the route is not "reader" or when no article is set.
-                ToolMode mode = (ToolMode) modeState.getValue();
-                ToolMode catalog = ToolMode.CATALOG;
+                Tab mode = (Tab) modeState.getValue();
+                Tab catalog = Tab.CATALOG;
                 s0.y0_2 bodyState = this.bodyState;
                 if (mode == catalog) {
                     composer.W(-235052242);
-                    PaneLayout paneLayout = this.paneLayout;
+                    DualPaneLayout paneLayout = this.paneLayout;
                     s0.y0_2 titleState = this.titleState;
                     o.m1_2 chapterScrollState = this.chapterScrollState;
                     s0.y0_2 contentState = this.contentState;
@@ -189,7 +189,7 @@ public final class ReaderContent implements d5.e_2 {
                         s0.b_2.u(setModifier, rowModifier, composer);
                         // The list pane gets the fixed listWidth. The detail pane after the
                         // divider takes weight 1 of the remaining space.
-                        e1.p_2 widthModifier = androidx.compose.foundation.layout.c_2.k(paneLayout.listWidth);
+                        e1.p_2 widthModifier = androidx.compose.foundation.layout.c_2.k(paneLayout.paneWidth);
                         FillElement columnFill = androidx.compose.foundation.layout.c_2.b;
                         e1.p_2 listModifier = androidx.compose.foundation.a_2.a(widthModifier.d(columnFill),
                                 ((p0.c0_2) composer.j(p0.e0_2.a)).F, l1.e0_2.a);
@@ -209,7 +209,7 @@ public final class ReaderContent implements d5.e_2 {
                             a4.d_2.n(listHash, composer, listHash, setHash);
                         }
                         s0.b_2.u(setModifier, listNodeModifier, composer);
-                        Headers.Title("\u901a\u8bfb", composer, 6);
+                        ChapterScreenKt.ChapterTitle("\u901a\u8bfb", composer, 6);
                         ChapterOrder order = (ChapterOrder) contentState.getValue();
                         boolean orderChanged = composer.f(contentState);
                         Object orderCached = composer.K();
@@ -224,18 +224,18 @@ public final class ReaderContent implements d5.e_2 {
                         boolean titleChanged = composer.f(titleState) | composer.f(bodyState);
                         Object titleCached = composer.K();
                         if (titleChanged || titleCached == empty) {
-                            titleCached = new TitleSelectAction(titleState, bodyState, 2);
+                            titleCached = new SearchInputHandler(titleState, bodyState, 2);
                             composer.g0(titleCached);
                         }
                         d5.c_2 onTitleSelect = (d5.c_2) titleCached;
                         // The current title is passed here; the single-pane catalog passes null in
                         // its place.
-                        ReaderScreens.CatalogScreen(actions, order, onOrderChange, title, catalogListState,
+                        ReaderScreensKt.OrderSelector(actions, order, onOrderChange, title, catalogListState,
                                 onTitleSelect, composer, 8);
                         // Closes the list column before the divider. The detail column opens next
                         // as its sibling in the row.
                         composer.p(true);
-                        Headers.Divider(paneLayout.divider, composer, 0);
+                        ChapterScreenKt.ChapterSpacer(paneLayout.divider, composer, 0);
                         if (weightSign <= 0) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -261,7 +261,7 @@ public final class ReaderContent implements d5.e_2 {
                         // of a reader.
                         if (footer == null) {
                             composer.W(-1911361992);
-                            ReaderScreens.EmptyState("\u9009\u4e00\u7ae0\uff0c\u6162\u6162\u8bfb",
+                            ReaderScreensKt.InfoCard("\u9009\u4e00\u7ae0\uff0c\u6162\u6162\u8bfb",
                                     "\u5e1b\u4e66\u539f\u6587\u3001\u767d\u8bdd\u76f4\u8bd1\u4e0e\u9010\u53e5\u6ce8\u89e3",
                                     v1.c_2.y(), composer, 54);
                             composer.p(false);
@@ -280,7 +280,7 @@ public final class ReaderContent implements d5.e_2 {
                             d5.c_2 onFooterTitle = (d5.c_2) footerCached;
                             // The pane reader gets no navigate callback. Its scroll position lives
                             // in the shared chapterScrollState.
-                            ChapterViews.ChapterReader(footer, footerOrder, actions, layoutState, onFooterTitle, null,
+                            ReaderScreens.ChapterScreen(footer, footerOrder, actions, layoutState, onFooterTitle, null,
                                     chapterScrollState, composer, 201224, 0);
                             composer.p(false);
                             composer.p(false);
@@ -302,13 +302,13 @@ public final class ReaderContent implements d5.e_2 {
                         }
                         d5.c_2 onTitle = (d5.c_2) titleCached;
                         // Unlike the right pane, this reader receives onNavigate.
-                        ChapterViews.ChapterReader(article, order, actions, layoutState, onTitle, onNavigate,
+                        ReaderScreens.ChapterScreen(article, order, actions, layoutState, onTitle, onNavigate,
                                 chapterScrollState, composer, 4616, 0);
                         composer.p(false);
                         composer.p(false);
                     } else {
                         composer.W(-233862245);
-                        Headers.Title("\u901a\u8bfb", composer, 6);
+                        ChapterScreenKt.ChapterTitle("\u901a\u8bfb", composer, 6);
                         ChapterOrder order = (ChapterOrder) contentState.getValue();
                         boolean orderChanged = composer.f(contentState);
                         Object orderCached = composer.K();
@@ -320,11 +320,11 @@ public final class ReaderContent implements d5.e_2 {
                         boolean titleChanged = composer.f(titleState) | composer.f(bodyState);
                         Object titleCached = composer.K();
                         if (titleChanged || titleCached == empty) {
-                            titleCached = new TitleSelectAction(titleState, bodyState, 3);
+                            titleCached = new SearchInputHandler(titleState, bodyState, 3);
                             composer.g0(titleCached);
                         }
                         // The title is null here, unlike the two-pane list.
-                        ReaderScreens.CatalogScreen(actions, order, onOrderChange, null, catalogListState,
+                        ReaderScreensKt.OrderSelector(actions, order, onOrderChange, null, catalogListState,
                                 (d5.c_2) titleCached, composer, 3080);
                         composer.p(false);
                     }
@@ -342,7 +342,7 @@ public final class ReaderContent implements d5.e_2 {
                     s0.d1_2 compareState = this.compareState;
                     // TODAY applies only at the empty route. On any other route the mode is
                     // ignored and the route decides.
-                    if (length == 0 && (ToolMode) modeState.getValue() == ToolMode.TODAY) {
+                    if (length == 0 && (Tab) modeState.getValue() == Tab.TODAY) {
                         composer.W(-1670102382);
                         boolean openChanged = composer.f(modeState) | composer.f(queryState) | composer.f(filterState)
                                 | composer.f(route) | composer.h(themeProvider) | composer.f(noteState)
@@ -357,7 +357,7 @@ public final class ReaderContent implements d5.e_2 {
                         boolean resetChanged = composer.f(modeState) | composer.f(bodyState);
                         Object resetCached = composer.K();
                         if (resetChanged || resetCached == empty) {
-                            resetCached = new ResetAction(modeState, bodyState, 1);
+                            resetCached = new StateResetAction(modeState, bodyState, 1);
                             composer.g0(resetCached);
                         }
                         d5.a_2 onReset = (d5.a_2) resetCached;
@@ -366,7 +366,7 @@ public final class ReaderContent implements d5.e_2 {
                                 | composer.h(items);
                         Object compareCached = composer.K();
                         if (compareChanged || compareCached == empty) {
-                            compareCached = new CompareOpenAction(compareState, route, themeProvider, items, modeState,
+                            compareCached = new DeferredAction(compareState, route, themeProvider, items, modeState,
                                     noteState, favoriteState);
                             composer.g0(compareCached);
                         }
@@ -375,7 +375,7 @@ public final class ReaderContent implements d5.e_2 {
                                 | composer.f(noteState) | composer.f(favoriteState) | composer.h(items);
                         Object firstCached = composer.K();
                         if (firstChanged || firstCached == empty) {
-                            firstCached = new RouteAction(route, themeProvider, items, modeState, noteState,
+                            firstCached = new StateUpdateAction(route, themeProvider, items, modeState, noteState,
                                     favoriteState, 0);
                             composer.g0(firstCached);
                         }
@@ -384,13 +384,13 @@ public final class ReaderContent implements d5.e_2 {
                                 | composer.f(noteState) | composer.f(favoriteState) | composer.h(items);
                         Object secondCached = composer.K();
                         if (secondChanged || secondCached == empty) {
-                            secondCached = new RouteAction(route, themeProvider, items, modeState, noteState,
+                            secondCached = new StateUpdateAction(route, themeProvider, items, modeState, noteState,
                                     favoriteState, 1);
                             composer.g0(secondCached);
                         }
                         // Both RouteAction instances capture the same values and differ only in
                         // their last argument, so their change checks must stay identical.
-                        ReaderScreens.TodayScreen(actions, layoutState, onOpen, onReset, onCompare, onFirstRoute,
+                        ReaderScreensKt.HomeScreen(actions, layoutState, onOpen, onReset, onCompare, onFirstRoute,
                                 (d5.a_2) secondCached, composer, 72);
                         composer.p(false);
                     } else {
@@ -401,11 +401,11 @@ public final class ReaderContent implements d5.e_2 {
                         // wired to onNavigate.
                         if (routeLength == 0) {
                             composer.W(-1670094098);
-                            Headers.Title(message, composer, 0);
+                            ChapterScreenKt.ChapterTitle(message, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-1670093290);
-                            Headers.BackTitle(message, onNavigate, null, composer, 0, 4);
+                            ChapterScreenKt.ChapterCardWithTitle(message, onNavigate, null, composer, 0, 4);
                             composer.p(false);
                         }
                         // This is the same test as routeLength == 0, since route does not change
@@ -416,11 +416,11 @@ public final class ReaderContent implements d5.e_2 {
                                     | composer.f(noteState) | composer.f(favoriteState) | composer.h(items);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
-                                cached = new HomeSelectAction(route, themeProvider, items, modeState, noteState,
+                                cached = new GoAction(route, themeProvider, items, modeState, noteState,
                                         favoriteState);
                                 composer.g0(cached);
                             }
-                            ReaderScreens.HomeScreen(layoutState, (d5.c_2) cached, composer, 8);
+                            ReaderScreensKt.ProfileScreen(layoutState, (d5.c_2) cached, composer, 8);
                             composer.p(false);
                         } else if (route.equals("compare")) {
                             composer.W(-1670087084);
@@ -431,18 +431,18 @@ public final class ReaderContent implements d5.e_2 {
                             boolean decreaseChanged = composer.f(compareState);
                             Object decreaseCached = composer.K();
                             if (decreaseChanged || decreaseCached == empty) {
-                                decreaseCached = new CompareStepAction(compareState, 0);
+                                decreaseCached = new CounterStep(compareState, 0);
                                 composer.g0(decreaseCached);
                             }
                             d5.a_2 onDecrease = (d5.a_2) decreaseCached;
                             boolean increaseChanged = composer.f(compareState);
                             Object increaseCached = composer.K();
                             if (increaseChanged || increaseCached == empty) {
-                                increaseCached = new CompareStepAction(compareState, 1);
+                                increaseCached = new CounterStep(compareState, 1);
                                 composer.g0(increaseCached);
                             }
                             d5.a_2 onIncrease = (d5.a_2) increaseCached;
-                            ChapterViews.CompareView(secondary, actions, this.compareLayout, canDecrease, canIncrease,
+                            ReaderScreens.VersionCompareScreen(secondary, actions, this.compareLayout, canDecrease, canIncrease,
                                     onDecrease, onIncrease, composer, 72);
                             composer.p(false);
                         } else if (route.equals("search")) {
@@ -456,7 +456,7 @@ public final class ReaderContent implements d5.e_2 {
                                         items, noteState, favoriteState, 0);
                                 composer.g0(cached);
                             }
-                            ReaderScreens.SearchScreen(actions, (d5.c_2) cached, composer, 8);
+                            ReaderScreensKt.SearchScreen(actions, (d5.c_2) cached, composer, 8);
                             composer.p(false);
                         } else if (route.equals("themes")) {
                             composer.W(-1670077885);
@@ -468,7 +468,7 @@ public final class ReaderContent implements d5.e_2 {
                                         favoriteState, 0);
                                 composer.g0(cached);
                             }
-                            ReaderScreens.ThemesScreen(actions, (d5.c_2) cached, composer, 8);
+                            ReaderScreensKt.ThemesScreen(actions, (d5.c_2) cached, composer, 8);
                             composer.p(false);
                         } else if (route.equals("concepts")) {
                             composer.W(-1670074807);
@@ -480,7 +480,7 @@ public final class ReaderContent implements d5.e_2 {
                                         favoriteState, 1);
                                 composer.g0(cached);
                             }
-                            ReaderScreens.ConceptsScreen(actions, (d5.c_2) cached, composer, 8);
+                            ReaderScreensKt.CatalogSection(actions, (d5.c_2) cached, composer, 8);
                             composer.p(false);
                         } else if (route.equals("favorites")) {
                             composer.W(-1670071506);
@@ -493,7 +493,7 @@ public final class ReaderContent implements d5.e_2 {
                                         items, noteState, favoriteState, 1);
                                 composer.g0(cached);
                             }
-                            ReaderScreens.CollectionScreen(actions, layoutState, false, (d5.c_2) cached, composer, 456);
+                            ReaderScreensKt.SavedChaptersScreen(actions, layoutState, false, (d5.c_2) cached, composer, 456);
                             composer.p(false);
                         } else if (route.equals("notes")) {
                             composer.W(-1670068179);
@@ -506,16 +506,16 @@ public final class ReaderContent implements d5.e_2 {
                                         items, noteState, favoriteState, 2);
                                 composer.g0(cached);
                             }
-                            ReaderScreens.CollectionScreen(actions, layoutState, true, (d5.c_2) cached, composer, 456);
+                            ReaderScreensKt.SavedChaptersScreen(actions, layoutState, true, (d5.c_2) cached, composer, 456);
                             composer.p(false);
                         } else {
                             // For unmatched routes, a chapter group takes precedence over a
                             // keyword selection.
-                            ChapterGroup detail = this.detail;
+                            Theme detail = this.detail;
                             if (detail != null) {
                                 composer.W(-1670064932);
                                 Iterable chapterIds = detail.chapterIds;
-                                LinkedHashMap chaptersById = actions.chaptersById;
+                                LinkedHashMap chaptersById = actions.chaptersByOrder;
                                 ArrayList list = new ArrayList<>();
                                 // Keeps the order of chapterIds and drops ids missing from
                                 // chaptersById. The lookup uses an Integer key, so a map keyed by
@@ -535,11 +535,11 @@ public final class ReaderContent implements d5.e_2 {
                                             themeProvider, items, noteState, favoriteState, 3);
                                     composer.g0(cached);
                                 }
-                                ReaderScreens.ChapterListScreen(list, (d5.c_2) cached, detail.title, null, true,
+                                ReaderScreensKt.ChapterList(list, (d5.c_2) cached, detail.title, null, true,
                                         composer, 24576, 8);
                                 composer.p(false);
                             } else {
-                                KeywordSelection header = this.header;
+                                Concept header = this.header;
                                 if (header != null) {
                                     String keyword = header.keyword;
                                     composer.W(-232238217);
@@ -567,13 +567,13 @@ public final class ReaderContent implements d5.e_2 {
                                         snippetsCached = snippets;
                                         for (Chapter chapter : (List<Chapter>) results) {
                                             String id = chapter.id;
-                                            ChapterText text = chapter.text;
-                                            String snippet = ReaderScreens.findSnippet(text.original, keyword);
+                                            Original text = chapter.text;
+                                            String snippet = ReaderScreensKt.highlightMatch(text.original, keyword);
                                             if (snippet == null) {
-                                                snippet = ReaderScreens.findSnippet(text.translation, keyword);
+                                                snippet = ReaderScreensKt.highlightMatch(chapter.translation, keyword);
                                                 if (snippet == null) {
                                                     snippet = r4.l_2.a0(
-                                                            r4.l_2.h0(ReaderScreens.toCharacters(text.original), 24),
+                                                            r4.l_2.h0(ReaderScreensKt.splitCharacters(text.original), 24),
                                                             "", null, null, null, 62);
                                                 }
                                             }
@@ -597,7 +597,7 @@ public final class ReaderContent implements d5.e_2 {
                                     }
                                     // Snippets are passed here; the group list above passes null
                                     // instead.
-                                    ReaderScreens.ChapterListScreen(results, (d5.c_2) cached, header.title, snippetMap,
+                                    ReaderScreensKt.ChapterList(results, (d5.c_2) cached, header.title, snippetMap,
                                             false, composer, 0, 16);
                                 } else {
                                     // With neither a group nor a header, this group opens and

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  */
 public final class ReaderContent2 implements d5.f {
     public final j4.c_2 anchor;
-    public final BookData library;
+    public final ChapterIndex library;
     public final s0.y0_2 isExpanded;
     public final List items;
     public final s0.y0_2 mode;
@@ -25,12 +25,12 @@ public final class ReaderContent2 implements d5.f {
     public final s0.y0_2 otherId;
     public final s0.d1_2 pagerState;
     public final b1.b_2 host;
-    public final ReaderPrefs repository;
+    public final ReaderPreferences repository;
     public final o.m1_2 callbacks;
     public final s0.y0_2 hasError;
     public final v.q_2 themeState;
 
-    public ReaderContent2(j4.c_2 anchor, BookData library, s0.y0_2 isExpanded, List items, s0.y0_2 mode, s0.y0_2 selection, s0.y0_2 focus, String tab, s0.y0_2 selectedId, s0.y0_2 meId, s0.y0_2 otherId, s0.d1_2 pagerState, b1.d_2 host, ReaderPrefs repository, o.m1_2 callbacks, s0.y0_2 hasError, v.q_2 themeState) {
+    public ReaderContent2(j4.c_2 anchor, ChapterIndex library, s0.y0_2 isExpanded, List items, s0.y0_2 mode, s0.y0_2 selection, s0.y0_2 focus, String tab, s0.y0_2 selectedId, s0.y0_2 meId, s0.y0_2 otherId, s0.d1_2 pagerState, b1.d_2 host, ReaderPreferences repository, o.m1_2 callbacks, s0.y0_2 hasError, v.q_2 themeState) {
         this.anchor = anchor;
         this.library = library;
         this.isExpanded = isExpanded;
@@ -118,7 +118,7 @@ public final class ReaderContent2 implements d5.f {
             } else {
                 splitPane = 0;
             }
-            PaneSplit primaryPx;
+            DualPaneLayout primaryPx;
             if (splitPane != 0) {
                 float splitWidth;
                 if (leftBound != null) {
@@ -139,18 +139,18 @@ public final class ReaderContent2 implements d5.f {
                     }
                     splitWidth = preferredWidth.d;
                 }
-                primaryPx = new PaneSplit(splitWidth, leftBound != null ? foldWidth : 1);
+                primaryPx = new DualPaneLayout(splitWidth, leftBound != null ? foldWidth : 1);
             } else {
                 primaryPx = null;
             }
             // Without a fold, the secondary split sits at half the width.
-            PaneSplit secondaryPx = splitPane != 0 && compact == 0 ? new PaneSplit(leftBound != null ? leftBound.d : BoxWithConstraints.a() / 2, leftBound == null ? 1 : foldWidth) : null;
+            DualPaneLayout secondaryPx = splitPane != 0 && compact == 0 ? new DualPaneLayout(leftBound != null ? leftBound.d : BoxWithConstraints.a() / 2, leftBound == null ? 1 : foldWidth) : null;
             Chapter selectedChapter = (Chapter) chaptersById.get((String) this.selectedId.getValue());
-            BookIndex index = this.library.index;
-            ReaderMode catalog = ReaderMode.CATALOG;
+            ReadingIndex index = this.library.index;
+            Tab catalog = Tab.CATALOG;
             // The chapter overlays the catalog only in a single pane, while expanded, and when
             // selectedId resolves.
-            boolean showChapter = (ReaderMode) this.mode.getValue() == catalog && primaryPx == null && (Boolean) this.isExpanded.getValue() && selectedChapter != null;
+            boolean showChapter = (Tab) this.mode.getValue() == catalog && primaryPx == null && (Boolean) this.isExpanded.getValue() && selectedChapter != null;
             s0.u0_2 empty = s0.n_2.a;
             d5.a_2 onBack;
             // Each branch opens its own group and closes it, so the slot layout stays the same
@@ -166,7 +166,7 @@ public final class ReaderContent2 implements d5.f {
                 }
                 onBack = (d5.a_2) collapse;
                 composer.p(false);
-            } else if ((ReaderMode) this.mode.getValue() != catalog && !this.items.isEmpty()) {
+            } else if ((Tab) this.mode.getValue() != catalog && !this.items.isEmpty()) {
                 composer.W(530189799);
                 boolean stateChanged = composer.f(this.mode) | composer.f(this.selection) | composer.f(this.focus) | composer.h(this.items);
                 Object leaveMode = composer.K();
@@ -198,7 +198,7 @@ public final class ReaderContent2 implements d5.f {
             } else {
                 // ME mode shows meId's chapter and every other mode shows otherId's. Either may be
                 // missing from the map.
-                displayChapter = (Chapter) chaptersById.get((ReaderMode) this.mode.getValue() == ReaderMode.ME ? (String) this.meId.getValue() : (String) this.otherId.getValue());
+                displayChapter = (Chapter) chaptersById.get((Tab) this.mode.getValue() == Tab.ME ? (String) this.meId.getValue() : (String) this.otherId.getValue());
             }
             Chapter currentChapter = (Chapter) r4.l_2.X(this.pagerState.g(), chapters);
             // Falls back to r4.l_2.V(chapters) when r4.l_2.X yields null for the pager's page.
@@ -215,8 +215,8 @@ public final class ReaderContent2 implements d5.f {
                     break;
                 }
                 sectionCandidate = sectionIterator.next();
-            } while (!e5.k_2.a("theme/" + ((Section) sectionCandidate).id, tab));
-            Section matchedSection = (Section) sectionCandidate;
+            } while (!e5.k_2.a("theme/" + ((Theme) sectionCandidate).id, tab));
+            Theme matchedSection = (Theme) sectionCandidate;
             // Finds the first concept whose "concept/" + name equals tab, or null.
             Iterator conceptIterator = index.concepts.iterator();
             Object conceptCandidate;
@@ -250,15 +250,15 @@ public final class ReaderContent2 implements d5.f {
                 } else if (matchedConcept != null) {
                     str = matchedConcept.name;
                 } else {
-                    str = ((ReaderMode) this.mode.getValue()).label;
+                    str = ((Tab) this.mode.getValue()).label;
                 }
             } else if (displayChapter != null) {
                 str = a4.d_2.g(displayChapter.number, "第", "章");
                 if (str == null) {
-                    str = ((ReaderMode) this.mode.getValue()).label;
+                    str = ((Tab) this.mode.getValue()).label;
                 }
             } else {
-                str = ((ReaderMode) this.mode.getValue()).label;
+                str = ((Tab) this.mode.getValue()).label;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.r_2 columnPolicy = t.p_2.a(t.i_2.c, e1.c_2.o, composer, 0);
@@ -283,9 +283,9 @@ public final class ReaderContent2 implements d5.f {
             }
             s0.b_2.u(d2.j_2.d, modifier, composer);
             // The key changes whenever either the mode or the tab changes.
-            String contentKey = ((ReaderMode) this.mode.getValue()).name() + "-" + tab;
+            String contentKey = ((Tab) this.mode.getValue()).name() + "-" + tab;
             this.host.a(contentKey, a1.k_2.d(2093062917,
-                    new ReaderPaneContent(tab, displayChapter, this.library, this.repository, this.mode, this.meId, this.otherId, onBack, primaryPx, showChapter, this.selectedId, this.callbacks, this.hasError, this.themeState, this.isExpanded, this.host, this.selection, this.focus, this.items, this.pagerState, str, currentChapter, secondaryPx,
+                    new ReaderContent(tab, displayChapter, this.library, this.repository, this.mode, this.meId, this.otherId, onBack, primaryPx, showChapter, this.selectedId, this.callbacks, this.hasError, this.themeState, this.isExpanded, this.host, this.selection, this.focus, this.items, this.pagerState, str, currentChapter, secondaryPx,
                     matchedSection, matchedConcept, selectedChapter), composer), composer, 48);
             // The mode bar appears only when tab is empty and no chapter overlays the catalog.
             if (tab.length() == 0 && !showChapter) {
@@ -294,7 +294,7 @@ public final class ReaderContent2 implements d5.f {
                 p0.j2_2.c(null, 0.0F, ((p0.c0_2) composer.j(colorScheme)).B, composer, 0, 3);
                 float barHeight = compact != 0 ? 76 : 64;
                 p0.j1_2.a(androidx.compose.foundation.layout.c_2.b(e1.m_2.a, barHeight), ((p0.c0_2) composer.j(colorScheme)).p, 0L, 0.0F,
-                        new t.x_2(), a1.k_2.d(1388564578, new ModeBarContent(this.mode, 2), composer), composer, 196608);
+                        new t.x_2(), a1.k_2.d(1388564578, new NavigationBarRenderer(this.mode, 2), composer), composer, 196608);
             } else {
                 // An empty group keeps the shared composer.p(false) below balanced.
                 composer.W(773499038);

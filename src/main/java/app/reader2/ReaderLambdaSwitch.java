@@ -26,19 +26,19 @@ public final class ReaderLambdaSwitch implements d5.e_2 {
                 {
                     // The flags are always 9; changedArg is never read.
                     int flags = s0.b_2.w(9);
-                    ReaderScreens.ConceptsScreen(state, callback, composer, flags);
+                    ReaderScreensKt.CatalogSection(state, callback, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = s0.b_2.w(9);
-                    ReaderScreens.SearchScreen(state, callback, composer, flags);
+                    ReaderScreensKt.SearchScreen(state, callback, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = s0.b_2.w(9);
-                    ReaderScreens.ThemesScreen(state, callback, composer, flags);
+                    ReaderScreensKt.ThemesScreen(state, callback, composer, flags);
                     break;
                 }
         }

@@ -7,7 +7,7 @@ import java.util.List;
  * Opens the chapter named by readerId on the today tab, then calls onBack.
  */
 public final class ReaderLoader extends w4.i_2 implements d5.e_2 {
-    public final ChapterRepository $host;
+    public final ChapterIndex $host;
     public final String $readerId;
     public final d5.a_2 $onBack;
     public final b1.b_2 $saveableStateHolder;
@@ -15,7 +15,7 @@ public final class ReaderLoader extends w4.i_2 implements d5.e_2 {
     public final s0.y0_2 $title;
     public final s0.y0_2 $items;
 
-    public ReaderLoader(final ChapterRepository host, final String readerId, final d5.a_2 onBack, final b1.b_2 saveableStateHolder, final s0.y0_2 selectedTab, final s0.y0_2 title, final s0.y0_2 items, final u4.c_2 continuation) {
+    public ReaderLoader(final ChapterIndex host, final String readerId, final d5.a_2 onBack, final b1.b_2 saveableStateHolder, final s0.y0_2 selectedTab, final s0.y0_2 title, final s0.y0_2 items, final u4.c_2 continuation) {
         super(2, continuation);
         this.$host = host;
         this.$readerId = readerId;
@@ -43,17 +43,17 @@ public final class ReaderLoader extends w4.i_2 implements d5.e_2 {
     @Override
     public final Object o(final Object result) {
         n0.b_2.J(result);
-        final LinkedHashMap chapters = this.$host.chapters;
+        final LinkedHashMap chapters = this.$host.chaptersById;
         final String readerId = this.$readerId;
         // LinkedHashMap.get accepts a null readerId; the block then runs only if a null key is
         // mapped.
         final Chapter chapter = (Chapter) chapters.get(readerId);
         if (chapter != null) {
             final Tab tab = Tab.TODAY;
-            final p0.c0_2 colorScheme = ReaderAppKt.colorScheme;
+            final p0.c0_2 colorScheme = ChapterScreenKt.lightColors;
             // Tab, title and saved state key are set before the items list is replaced.
             this.$selectedTab.setValue(tab);
-            final String title = chapter.title;
+            final String title = chapter.id;
             this.$title.setValue(title);
             this.$saveableStateHolder.b("TODAY-reader");
             final List items = n0.c_2.z("reader");

@@ -14,10 +14,10 @@ public final class ReaderPreferences {
     public final s0.g1_2 notes;
     public final s0.g1_2 appearance;
     public final s0.g1_2 textSize;
-    public final s0.g1_2 inputSheet;
+    public final s0.g1_2 reminder;
 
     /** Minute of the day the reminder fires at, default 08:00. */
-    public final s0.g1_2 replaceSitePersisted;
+    public final s0.g1_2 minuteOfDay;
 
     public ReaderPreferences(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
@@ -72,8 +72,8 @@ public final class ReaderPreferences {
         textSize = s0.b_2.q(storedSize == null ? TextSize.STANDARD : storedSize);
 
         // This is the key that ReaderCallback writes when the reminder is toggled.
-        inputSheet = s0.b_2.q(prefs.getBoolean("reminder", false));
-        replaceSitePersisted = s0.b_2.q(prefs.getInt("minuteOfDay", 8 * 60));
+        reminder = s0.b_2.q(prefs.getBoolean("reminder", false));
+        minuteOfDay = s0.b_2.q(prefs.getInt("minuteOfDay", 8 * 60));
     }
 
     public final Set getFavorites() {
@@ -82,7 +82,7 @@ public final class ReaderPreferences {
     }
 
     public final int getMinuteOfDay() {
-        return ((Number) replaceSitePersisted.getValue()).intValue();
+        return ((Number) minuteOfDay.getValue()).intValue();
     }
 
     public final Map getNotes() {

@@ -1,15 +1,15 @@
 package app.reader2;
 
 /**
- * Restartable wrapper that calls LibrarySection again with the values captured at construction.
+ * Restartable wrapper that calls SavedChaptersScreen again with the values captured at construction.
  */
 public final class ReaderScreenWrapper implements d5.e_2 {
-    public final BookData state;
-    public final ReaderPrefs store;
+    public final ChapterIndex state;
+    public final ReaderPreferences store;
     public final boolean showBar;
     public final d5.c_2 onAction;
 
-    public ReaderScreenWrapper(BookData state, ReaderPrefs store, boolean showBar, d5.c_2 onAction, int i) {
+    public ReaderScreenWrapper(ChapterIndex state, ReaderPreferences store, boolean showBar, d5.c_2 onAction, int i) {
         this.state = state;
         this.store = store;
         this.showBar = showBar;
@@ -20,7 +20,7 @@ public final class ReaderScreenWrapper implements d5.e_2 {
     public final Object e(Object obj, Object obj2) {
         s0.r_2 composer = (s0.r_2) obj;
         int $dirty = s0.b_2.w(457);
-        ReaderScreensKt.LibrarySection(this.state, this.store, this.showBar, this.onAction, composer, $dirty);
+        ReaderScreensKt.SavedChaptersScreen(this.state, this.store, this.showBar, this.onAction, composer, $dirty);
         return q4.m_2.a;
     }
 }

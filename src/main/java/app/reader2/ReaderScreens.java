@@ -108,7 +108,7 @@ public abstract class ReaderScreens {
      * an inline placeholder that shows the reading above it. A highlighted character without a
      * reading gets a style in highlightColor. Every other character is appended unchanged.
      */
-    public static final void RubyText(String text, BookData book, float fontSize, e1.p_2 modifier, Set highlights,
+    public static final void RubyText(String text, ChapterIndex book, float fontSize, e1.p_2 modifier, Set highlights,
             long highlightColor, int textAlign, s0.r_2 composer, int changed, int defaults) {
         e5.k_2.e(text, "text");
         composer.X(318416770);
@@ -203,7 +203,7 @@ public abstract class ReaderScreens {
                 o2.d_2 builder = new o2.d_2();
                 // charIndex counts items returned by splitChars, not String offsets. The highlight
                 // indices and placeholder ids use the same count.
-                ListIterator iterator = ReaderUtils.splitChars(text).listIterator(0);
+                ListIterator iterator = ReaderScreensKt.splitCharacters(text).listIterator(0);
                 int charIndex = 0;
                 while (true) {
                     c1.a0_2 charIterator = (c1.a0_2) iterator;
@@ -368,7 +368,7 @@ public abstract class ReaderScreens {
      * the reader's note, and previous/next navigation in the chosen chapter order. The note editor
      * is drawn over the page while editing.
      */
-    public static final void ChapterScreen(Chapter chapter, ChapterOrder order, BookData book,
+    public static final void ChapterScreen(Chapter chapter, ChapterOrder order, ChapterIndex book,
             ReaderPreferences prefs, d5.c_2 navigate, d5.a_2 onBack, o.m1_2 scrollState, s0.r_2 composer,
             int changed, int defaults) {
         e5.k_2.e(chapter, "chapter");
@@ -425,7 +425,7 @@ public abstract class ReaderScreens {
             Object[] noInputs = new Object[0];
             Object editorFactory = composer.K();
             if (editorFactory == empty) {
-                editorFactory = new StateFactory(12);
+                editorFactory = new DefaultLocalProvider(12);
                 composer.g0(editorFactory);
             }
             s0.y0_2 editingNote = (s0.y0_2) b1.j_2.e(noInputs, (d5.a_2) editorFactory, composer, 48);
@@ -480,8 +480,8 @@ public abstract class ReaderScreens {
             s0.b_2.u(setModifier, rootModifier, composer);
             // flags >> 12 & 0x70 moves the onBack slot (0x70000) into the second slot, which is
             // onBack's position in TopBar. 0x180 marks the actions slot as supplied.
-            ReaderChrome.TopBar("\u7b2c" + number + "\u7ae0", onBack,
-                    a1.k_2.d(1701225376, new TopBarActions(speaker, chapter, context, haptics, coroutineScope, prefs,
+            ChapterScreenKt.ChapterCardWithTitle("\u7b2c" + number + "\u7ae0", onBack,
+                    a1.k_2.d(1701225376, new HeaderContent(speaker, chapter, context, haptics, coroutineScope, prefs,
                             speaking), composer),
                     composer, flags >> 12 & 0x70 | 0x180, 0);
             e1.f centerHorizontally = e1.c_2.p;
@@ -618,7 +618,7 @@ public abstract class ReaderScreens {
             composer.p(true);
             // Body size follows the reader's font scale. For example, a scale of 1.2 gives 1.2 ×
             // 17 = 20.4.
-            float bodySize = ((ReaderSettings) prefs.settings.getValue()).fontScale * 17;
+            float bodySize = ((TextSize) prefs.textSize.getValue()).fontScale * 17;
             t.r_2 sectionsPolicy = t.p_2.a(top, start, composer, 0);
             int sectionsHash = Long.hashCode(composer.T);
             s0.m1_2 sectionsLocals = composer.l();
@@ -636,17 +636,17 @@ public abstract class ReaderScreens {
             }
             s0.b_2.u(setModifier, sectionsMaterialized, composer);
             ExpandableSection("\u767d\u8bdd\u76f4\u8bd1",
-                    a1.k_2.d(588263096, new SectionBody(chapter, bodySize, 0), composer), composer, 54);
+                    a1.k_2.d(588263096, new ReadingContent(chapter, bodySize, 0), composer), composer, 54);
             ExpandableSection("\u9010\u53e5\u6ce8\u89e3",
-                    a1.k_2.d(-842848209, new SectionBody(chapter, bodySize, 1), composer), composer, 54);
-            ExpandableSection("\u6df1\u8bfb", a1.k_2.d(1248681328, new SectionBody(chapter, bodySize, 2), composer),
+                    a1.k_2.d(-842848209, new ReadingContent(chapter, bodySize, 1), composer), composer, 54);
+            ExpandableSection("\u6df1\u8bfb", a1.k_2.d(1248681328, new ReadingContent(chapter, bodySize, 2), composer),
                     composer, 54);
             ExpandableSection("\u7248\u672c\u5dee\u5f02\uff08\u5e1b\u4e66 vs \u4f20\u4e16\uff09",
-                    a1.k_2.d(-954756431, new SectionBody(chapter, bodySize, 3), composer), composer, 54);
+                    a1.k_2.d(-954756431, new ReadingContent(chapter, bodySize, 3), composer), composer, 54);
             composer.p(true);
             // Notes are keyed by chapter id. With no saved note, a placeholder string is shown in
             // the muted color and the card still opens the editor.
-            String note = (String) prefs.notes().get(chapterId);
+            String note = (String) prefs.getNotes().get(chapterId);
             e1.p_2 noteBackground = androidx.compose.foundation.a_2.a(a.a_2.q(fillMaxWidth, z.e_2.a(twelve)),
                     p0.j2_2.g(composer).F, l1.e0_2.a);
             l2.h_2 role = new l2.h_2(0);
@@ -713,7 +713,7 @@ public abstract class ReaderScreens {
                 boolean navigateChanged = (flags & 0xe000) == 16384 | composer.h(previousChapter);
                 Object previousClick = composer.K();
                 if (navigateChanged || previousClick == empty) {
-                    previousClick = new NavigateToChapter(navigate, previousChapter, 2);
+                    previousClick = new ActionInvoker(navigate, previousChapter, 2);
                     composer.g0(previousClick);
                 }
                 onPrevious = (d5.a_2) previousClick;
@@ -731,7 +731,7 @@ public abstract class ReaderScreens {
                 boolean nextChanged = composer.h(nextChapter) | navigateChanged;
                 Object nextClick = composer.K();
                 if (nextChanged || nextClick == empty) {
-                    nextClick = new NavigateToChapter(navigate, nextChapter, 3);
+                    nextClick = new ActionInvoker(navigate, nextChapter, 3);
                     composer.g0(nextClick);
                 }
                 onNext = (d5.a_2) nextClick;
@@ -746,7 +746,7 @@ public abstract class ReaderScreens {
             // none.
             if ((Boolean) editingNote.getValue()) {
                 composer.W(-649888717);
-                String savedNote = (String) prefs.notes().get(chapterId);
+                String savedNote = (String) prefs.getNotes().get(chapterId);
                 String initialNote = savedNote == null ? "" : savedNote;
                 boolean closeChanged = composer.f(editingNote);
                 Object closeEditor = composer.K();
@@ -773,7 +773,7 @@ public abstract class ReaderScreens {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChapterScreenRestart(chapter, order, book, prefs, navigate, onBack, scroll, changed,
+            scope.d = new SettingsScreenContent(chapter, book, order, prefs, navigate, onBack, scroll, changed,
                     defaults);
         }
     }
@@ -791,13 +791,13 @@ public abstract class ReaderScreens {
         // DifferenceList with 48, the fontSize slot reads 0x30, so only the text bits and bit 0
         // decide.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            l0.c1_2.b(null, a1.k_2.d(488125144, new DifferenceNoteContent(text, fontSize), composer), composer, 48);
+            l0.c1_2.b(null, a1.k_2.d(488125144, new SizedText(text, fontSize), composer), composer, 48);
         } else {
             composer.Q();
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DifferenceNoteRestart(text, fontSize, changed);
+            scope.d = new TextWithSize(text, fontSize, changed);
         }
     }
 
@@ -806,7 +806,7 @@ public abstract class ReaderScreens {
      * body draws the characters at changedIndices differently.
      */
     public static final void VersionPanel(String label, String text, LinkedHashSet changedIndices, long color,
-            BookData book, s0.r_2 composer, int changed) {
+            ChapterIndex book, s0.r_2 composer, int changed) {
         composer.X(1284052343);
         int dirty;
         if ((changed & 6) == 0) {
@@ -861,7 +861,7 @@ public abstract class ReaderScreens {
             // constant weight argument as supplied.
             n3_2.b(label, l2.m_2.a(e1.m_2.a, false, headingSemantics), color, 0L, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x380, 0, 131032);
-            l0.c1_2.b(null, a1.k_2.d(-543937410, new VersionTextContent(text, book, changedIndices, color), composer),
+            l0.c1_2.b(null, a1.k_2.d(-543937410, new RubyTextBlock(text, book, changedIndices, color), composer),
                     composer, 48);
             composer.p(true);
         } else {
@@ -869,7 +869,7 @@ public abstract class ReaderScreens {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VersionPanelRestart(label, text, changedIndices, color, book, changed);
+            scope.d = new LoadChapterAction(label, text, changedIndices, color, book, changed);
         }
     }
 
@@ -878,11 +878,11 @@ public abstract class ReaderScreens {
      * they are stacked in one scrolling column. With a layout they sit in two scrolling panes with
      * a divider between them, and a navigation row sits at the bottom.
      */
-    public static final void VersionCompareScreen(Chapter chapter, BookData book, DualPaneLayout layout,
+    public static final void VersionCompareScreen(Chapter chapter, ChapterIndex book, DualPaneLayout layout,
             boolean hasPrevious, boolean hasNext, d5.a_2 previous, d5.a_2 next, s0.r_2 composer, int changed) {
         e5.k_2.e(chapter, "chapter");
         String chapterId = chapter.id;
-        ChapterOriginal original = chapter.original;
+        Original original = chapter.original;
         e5.k_2.e(previous, "previous");
         e5.k_2.e(next, "next");
         composer.X(-69423496);
@@ -897,8 +897,8 @@ public abstract class ReaderScreens {
             Object diffValue = composer.K();
             if (idChanged || diffValue == s0.n_2.a) {
                 e5.k_2.e(original, "original");
-                s4.b_2 boshuChars = ReaderUtils.splitChars(original.boshu);
-                s4.b_2 receivedChars = ReaderUtils.splitChars(original.received);
+                s4.b_2 boshuChars = ReaderScreensKt.splitCharacters(original.boshu);
+                s4.b_2 receivedChars = ReaderScreensKt.splitCharacters(original.received);
                 // Longest-common-subsequence table over the characters of both versions.
                 int rows = boshuChars.a() + 1;
                 int[][] lcs = new int[rows][];
@@ -1087,7 +1087,7 @@ public abstract class ReaderScreens {
                 n3_2.b(chapter.insight(), null, ((p0.c0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(true);
-                ReaderChrome.PaneDivider(layout.divider, composer, 0);
+                ChapterScreenKt.ChapterSpacer(layout.divider, composer, 0);
                 if (weightSign <= 0) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1146,7 +1146,7 @@ public abstract class ReaderScreens {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VersionCompareRestart(chapter, book, layout, hasPrevious, hasNext, previous, next, changed);
+            scope.d = new ChapterContentLambda(chapter, book, layout, hasPrevious, hasNext, previous, next, changed);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class ReaderScreens {
             Object expandedFactory = composer.K();
             s0.u0_2 empty = s0.n_2.a;
             if (expandedFactory == empty) {
-                expandedFactory = new StateFactory(11);
+                expandedFactory = new DefaultLocalProvider(11);
                 composer.g0(expandedFactory);
             }
             // Each section keeps its own expanded flag, so opening one section does not affect the
@@ -1285,7 +1285,7 @@ public abstract class ReaderScreens {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StringContentRestart(title, content, changed, 1);
+            scope.d = new SectionRestart(title, content, changed, 1);
         }
     }
 
@@ -1320,14 +1320,14 @@ public abstract class ReaderScreens {
             Object textFactory = composer.K();
             s0.u0_2 empty = s0.n_2.a;
             if (noteChanged != 0 || textFactory == empty) {
-                textFactory = new TextStateFactory(initialNote, 1);
+                textFactory = new TextProvider(initialNote, 1);
                 composer.g0(textFactory);
             }
             s0.y0_2 noteText = (s0.y0_2) b1.j_2.e(noInputs, (d5.a_2) textFactory, composer, 0);
             Object[] confirmInputs = new Object[0];
             Object confirmFactory = composer.K();
             if (confirmFactory == empty) {
-                confirmFactory = new StateFactory(10);
+                confirmFactory = new DefaultLocalProvider(10);
                 composer.g0(confirmFactory);
             }
             s0.y0_2 confirmDiscard = (s0.y0_2) b1.j_2.e(confirmInputs, (d5.a_2) confirmFactory, composer, 48);
@@ -1344,12 +1344,12 @@ public abstract class ReaderScreens {
             } else {
                 // The handler is given initialNote, the current text and the confirmation flag.
                 // confirmState is set to the same flag on both branches.
-                dismissHandler = new NoteDismissHandler(initialNote, onDismiss, noteText,
+                dismissHandler = new NoteEditorDismiss(initialNote, onDismiss, noteText,
                         confirmState = confirmDiscard, 0);
                 composer.g0(dismissHandler);
             }
             g5.a_2.b((d5.a_2) dismissHandler, new d3.s_2(39, false, false),
-                    a1.k_2.d(1976385475, new NoteEditorLambda(chapter, noteText, initialNote, confirmState, onDismiss,
+                    a1.k_2.d(1976385475, new AnnotationSection(chapter, noteText, initialNote, confirmState, onDismiss,
                             onSave, 1), composer),
                     composer, 432);
             // The discard dialog exists only while the confirmation flag is true, and its cancel
@@ -1362,9 +1362,9 @@ public abstract class ReaderScreens {
                     hideConfirm = new a0.u_2(confirmState, 13);
                     composer.g0(hideConfirm);
                 }
-                p0.j2_2.a((d5.a_2) hideConfirm, a1.k_2.d(915449799, new ConfirmDiscardLambda(onDismiss, 1), composer),
-                        null, a1.k_2.d(-1980563895, new StateResetLambda(confirmState, 2), composer),
-                        ReaderUtils.discardDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199728,
+                p0.j2_2.a((d5.a_2) hideConfirm, a1.k_2.d(915449799, new OptionalActionContent(onDismiss, 1), composer),
+                        null, a1.k_2.d(-1980563895, new ClearableTextField(confirmState, 2), composer),
+                        ReaderScreensKt.LambdaSuffixSlot, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199728,
                         16340);
             } else {
                 composer.W(-631605208);
@@ -1437,7 +1437,7 @@ public abstract class ReaderScreens {
                 // The button is enabled only when the action is present, so a shown but absent
                 // neighbor cannot be clicked.
                 boolean previousEnabled = previous != null;
-                p0.j2_2.f(onPreviousClick, null, previousEnabled, null, null, null, ReaderUtils.previousButtonContent,
+                p0.j2_2.f(onPreviousClick, null, previousEnabled, null, null, null, ReaderScreensKt.LambdaErrorSlot,
                         composer, 805306368, 506);
                 composer.p(false);
             }
@@ -1457,7 +1457,7 @@ public abstract class ReaderScreens {
                     nextClick = new p.g_2(next, 3);
                     composer.g0(nextClick);
                 }
-                p0.j2_2.f((d5.a_2) nextClick, null, next != null, null, null, null, ReaderUtils.nextButtonContent,
+                p0.j2_2.f((d5.a_2) nextClick, null, next != null, null, null, null, ReaderScreensKt.LambdaSupportSlot,
                         composer, 805306368, 506);
             }
             composer.p(false);
@@ -1467,7 +1467,7 @@ public abstract class ReaderScreens {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavigationRowRestart(previous, next, showDisabled, changed, defaults);
+            scope.d = new ChapterActionContent(previous, next, showDisabled, changed, defaults);
         }
     }
 }

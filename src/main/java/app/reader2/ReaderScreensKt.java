@@ -93,7 +93,7 @@ public abstract class ReaderScreensKt {
             Object codeInit = composer.K();
             s0.u0_2 empty = s0.n_2.a;
             if (initialCodeChanged || codeInit == empty) {
-                codeInit = new ActivationInitLambda(initialCode, 0);
+                codeInit = new TextProvider(initialCode, 0);
                 composer.g0(codeInit);
             }
             // initialCode is the only key, so the typed code is reseeded from it only when that
@@ -209,7 +209,7 @@ public abstract class ReaderScreensKt {
             boolean codeStateChanged = composer.f(code);
             Object onCodeChange = composer.K();
             if (codeStateChanged || onCodeChange == empty) {
-                onCodeChange = new ActivationInputLambda(code, error, 0);
+                onCodeChange = new SearchInputHandler(code, error, 0);
                 composer.g0(onCodeChange);
             }
             p0.u1_2.a(codeValue, (d5.c_2) onCodeChange, fillWidth, codeEnabled, null, LambdaTitleSlot, null, null, codeError, null,
@@ -268,13 +268,13 @@ public abstract class ReaderScreensKt {
             boolean activateChanged = activateInputsChanged | callbackBits == 256;
             Object onActivate = composer.K();
             if (activateChanged || onActivate == empty) {
-                onActivate = new ActivationClickLambda(scope, busy, error, store, onActivated, code, voucher, 0);
+                onActivate = new DeferredAction(scope, busy, error, store, onActivated, code, voucher, 0);
                 composer.g0(onActivate);
             }
             // Activate needs a code for which k0 is false and no run in progress. Both inputs are
             // read from state on every composition.
             p0.j2_2.b((d5.a_2) onActivate, null, !m5.d_2.k0((String) code.getValue()) && !(Boolean) busy.getValue(), null, null,
-                    null, null, null, a1.k_2.d(796358032, new ActivationButtonContent(busy, 0), composer), composer, 805306368, 506);
+                    null, null, null, a1.k_2.d(796358032, new NavigationBarRenderer(busy, 0), composer), composer, 805306368, 506);
             composer.p(true);
             p0.j2_2.c(null, 0.0F, 0L, composer, 0, 7);
             // Both link buttons report failures through the same error state as activation, so a
@@ -282,24 +282,24 @@ public abstract class ReaderScreensKt {
             boolean handlerChanged = composer.h(uriHandler);
             Object onOpenLink = composer.K();
             if (handlerChanged || onOpenLink == empty) {
-                onOpenLink = new OpenLinkLambda(uriHandler, error, 0);
+                onOpenLink = new DaoLinkAction(uriHandler, error, 0);
                 composer.g0(onOpenLink);
             }
             p0.j2_2.e((d5.a_2) onOpenLink, fillWidth, false, null, null, null, null, LambdaTrailingSlot, composer, 805306416, 508);
             boolean handlerChangedAgain = composer.h(uriHandler);
             Object onOpenSecondLink = composer.K();
             if (handlerChangedAgain || onOpenSecondLink == empty) {
-                onOpenSecondLink = new OpenLinkLambda(uriHandler, error, 1);
+                onOpenSecondLink = new DaoLinkAction(uriHandler, error, 1);
                 composer.g0(onOpenSecondLink);
             }
             p0.j2_2.f((d5.a_2) onOpenSecondLink, fillWidth, false, null, null, null, LambdaActionSlot, composer, 805306416, 508);
             boolean manualChanged = composer.f(manualMode);
             Object onToggleManual = composer.K();
             if (manualChanged || onToggleManual == empty) {
-                onToggleManual = new ToggleLambda(manualMode, error, 0);
+                onToggleManual = new StateResetAction(manualMode, error, 0);
                 composer.g0(onToggleManual);
             }
-            p0.j2_2.f((d5.a_2) onToggleManual, fillWidth, false, null, null, null, a1.k_2.d(1529414064, new ActivationButtonContent(manualMode, 1), composer), composer,
+            p0.j2_2.f((d5.a_2) onToggleManual, fillWidth, false, null, null, null, a1.k_2.d(1529414064, new NavigationBarRenderer(manualMode, 1), composer), composer,
                     805306416, 508);
             // The device-code block and the voucher field exist only in manual mode.
             if ((Boolean) manualMode.getValue()) {
@@ -317,7 +317,7 @@ public abstract class ReaderScreensKt {
                     // serial must decode from it, and the store must have a deviceId. Any null
                     // along the way leaves computed null.
                     if (normalized != null) {
-                        Long serial = LicenseVerifier.decodeSerial(normalized);
+                        Long serial = LicenseVerifier.decodeLicenseKey(normalized);
                         if (serial != null) {
                             long serialValue = serial;
                             String deviceId = store.deviceId;
@@ -371,7 +371,7 @@ public abstract class ReaderScreensKt {
                     boolean voucherStateChanged = composer.f(voucher);
                     Object onVoucherChange = composer.K();
                     if (voucherStateChanged || onVoucherChange == empty) {
-                        onVoucherChange = new ActivationInputLambda(voucher, error, 1);
+                        onVoucherChange = new SearchInputHandler(voucher, error, 1);
                         composer.g0(onVoucherChange);
                     }
                     p0.u1_2.a(voucherValue, (d5.c_2) onVoucherChange, fillWidth, voucherEnabled, null, LambdaLeadingSlot, null, null, false, null,
@@ -381,7 +381,7 @@ public abstract class ReaderScreensKt {
                     boolean offlineChanged = composer.h(scope) | composer.h(store) | composer.f(code) | composer.f(voucher) | callbackBits == 256;
                     Object onOfflineActivate = composer.K();
                     if (offlineChanged || onOfflineActivate == empty) {
-                        onOfflineActivate = new ActivationClickLambda(scope, busy, error, store, onActivated, code, voucher, 1);
+                        onOfflineActivate = new DeferredAction(scope, busy, error, store, onActivated, code, voucher, 1);
                         composer.g0(onOfflineActivate);
                     }
                     // Enabled only for a voucher where k0 is false and while not busy. The code
@@ -441,7 +441,7 @@ public abstract class ReaderScreensKt {
         o5.x_2.q(scope, null, new LoadStateCoroutine(withVoucher, activationStore, onActivated, code, voucher, error, busy, null), 3);
     }
 
-    public static final void OrderSelector(BookData bookData, ChapterOrder order, d5.c_2 setOrder, String query, v.q_2 list, d5.c_2 open, s0.r_2 composer, int changed) {
+    public static final void OrderSelector(ChapterIndex bookData, ChapterOrder order, d5.c_2 setOrder, String query, v.q_2 list, d5.c_2 open, s0.r_2 composer, int changed) {
         e5.k_2.e(order, "order");
         e5.k_2.e(setOrder, "setOrder");
         e5.k_2.e(list, "list");
@@ -572,7 +572,7 @@ public abstract class ReaderScreensKt {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TimelineScreenSection(chapters, open, selectedId, notesByChapter, compact, changed, defaults);
+            restartScope.d = new ScreenRenderer(chapters, open, selectedId, notesByChapter, compact, changed, defaults);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class ReaderScreensKt {
                     onDismiss = new a0.u_2(dialogVisible, 7);
                     composer.g0(onDismiss);
                 }
-                p0.j2_2.a((d5.a_2) onDismiss, a1.k_2.d(1521208576, new StateContent(dialogVisible, 1), composer), null, null,
+                p0.j2_2.a((d5.a_2) onDismiss, a1.k_2.d(1521208576, new ClearableTextField(dialogVisible, 1), composer), null, null,
                         a1.k_2.d(1660504324, new LabelContent(title, 0), composer),
                         a1.k_2.d(1695328261, new a0.n3_2(list, click, dialogVisible, selected), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769520, 16284);
@@ -628,7 +628,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void CatalogSection(BookData bookData, d5.c_2 open, s0.r_2 composer, int changed) {
+    public static final void CatalogSection(ChapterIndex bookData, d5.c_2 open, s0.r_2 composer, int changed) {
         e5.k_2.e(open, "open");
         composer.X(-953309513);
         int dirty = (composer.h(bookData) ? 4 : 2) | changed | (composer.h(open) ? 32 : 16);
@@ -780,7 +780,7 @@ public abstract class ReaderScreensKt {
             p0.c0_2 colors = (p0.c0_2) composer.j(p0.e0_2.a);
             // A highlighted row is clipped to the card shape and filled with colors.F. A plain row
             // gets a zero-radius shape and no fill.
-            e1.p_2 clipped = a.a_2.q(androidx.compose.foundation.layout.c_2.a, highlighted ? ReaderComponents.cardShape : z.e_2.a(0));
+            e1.p_2 clipped = a.a_2.q(androidx.compose.foundation.layout.c_2.a, highlighted ? ReaderScreens.fallbackSpacing : z.e_2.a(0));
             e1.m_2 modifier = e1.m_2.a;
             e1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(clipped.d(highlighted
                     ? androidx.compose.foundation.a_2.a(modifier, colors.F, l1.e0_2.a) : modifier), null, new l2.h_2(0), click, 11), 50,
@@ -870,7 +870,7 @@ public abstract class ReaderScreensKt {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingRowRestart(title, subtitle, icon, value, highlighted, click, changed, defaults);
+            restartScope.d = new ScreenAction(title, subtitle, icon, value, highlighted, click, changed, defaults);
         }
     }
 
@@ -1000,10 +1000,10 @@ public abstract class ReaderScreensKt {
             s0.b_2.u(setModifier, columnMaterialized, composer);
             // Sections appear in call order: progress, favorites and notes, explore, daily
             // reminder, settings, about.
-            SettingsSection("阅读进度", a1.k_2.d(1668753016, new ProgressContent(progress, prefs), composer), composer, 54);
+            SettingsSection("阅读进度", a1.k_2.d(1668753016, new ReadingContent(progress, prefs), composer), composer, 54);
             SettingsSection("收藏与批注", a1.k_2.d(566049007, new SectionContent(1, prefs, go), composer), composer, 54);
             SettingsSection("探索", a1.k_2.d(1851111536, new j3_2(2, go), composer), composer, 54);
-            SettingsSection("每日提醒", a1.k_2.d(-1158793231, new ReminderContent(context, launcher, prefs), composer), composer, 54);
+            SettingsSection("每日提醒", a1.k_2.d(-1158793231, new ReminderSettingsSection(context, launcher, prefs), composer), composer, 54);
             SettingsSection("设置", a1.k_2.d(126269298, new j3_2(3, prefs), composer), composer, 54);
             SettingsSection("关于", a1.k_2.d(1411331827, new j3_2(4, context), composer), composer, 54);
             composer.p(true);
@@ -1017,7 +1017,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void SavedChaptersScreen(BookData bookData, ReaderPreferences prefs, boolean notes, d5.c_2 open, s0.r_2 composer, int changed) {
+    public static final void SavedChaptersScreen(ChapterIndex bookData, ReaderPreferences prefs, boolean notes, d5.c_2 open, s0.r_2 composer, int changed) {
         e5.k_2.e(prefs, "prefs");
         e5.k_2.e(open, "open");
         composer.X(1822220172);
@@ -1029,7 +1029,7 @@ public abstract class ReaderScreensKt {
                 Chapter chapter = (Chapter) item;
                 // Notes mode keeps chapters that have a note key. Otherwise it keeps favorited
                 // ids. Order follows bookData.sortedByNumber.
-                if ((notes ? prefs.notes().keySet() : prefs.favorites()).contains(chapter.id)) {
+                if ((notes ? prefs.getNotes().keySet() : prefs.getFavorites()).contains(chapter.id)) {
                     saved.add(item);
                 }
             }
@@ -1045,7 +1045,7 @@ public abstract class ReaderScreensKt {
                 composer.W(-1193056837);
                 // dirty >> 6 & 0x70 moves open's bits (0x1c00) into ChapterList's open slot.
                 // Favorites mode passes the empty map, so no note text is shown.
-                ChapterList(saved, open, null, notes ? prefs.notes() : r4.t_2.d, false, composer, dirty >> 6 & 0x70, 20);
+                ChapterList(saved, open, null, notes ? prefs.getNotes() : r4.t_2.d, false, composer, dirty >> 6 & 0x70, 20);
                 composer.p(false);
             }
         } else {
@@ -1053,11 +1053,11 @@ public abstract class ReaderScreensKt {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SavedListRestart(bookData, prefs, notes, open, changed);
+            restartScope.d = new ReaderScreenWrapper(bookData, prefs, notes, open, changed);
         }
     }
 
-    public static final void SearchScreen(BookData bookData, d5.c_2 open, s0.r_2 composer, int changed) {
+    public static final void SearchScreen(ChapterIndex bookData, d5.c_2 open, s0.r_2 composer, int changed) {
         e5.k_2.e(open, "open");
         composer.X(1845134906);
         int dirty = changed | (composer.h(bookData) ? 4 : 2) | (composer.h(open) ? 32 : 16);
@@ -1093,7 +1093,7 @@ public abstract class ReaderScreensKt {
                         // also matches.
                         String[] fields = new String[5];
                         Chapter chapter = (Chapter) iterator.next();
-                        ChapterText text = chapter.text;
+                        Original text = chapter.text;
                         fields[0] = text.boshu;
                         fields[1] = text.transmitted;
                         fields[2] = chapter.title;
@@ -1156,7 +1156,7 @@ public abstract class ReaderScreensKt {
                 composer.g0(onChange);
             }
             d5.c_2 onQueryChange = (d5.c_2) onChange;
-            a1.e_2 trailingIcon = a1.k_2.d(141291367, new StateContent(query, 0), composer);
+            a1.e_2 trailingIcon = a1.k_2.d(141291367, new ClearableTextField(query, 0), composer);
             p0.u1_2.a(queryValue, onQueryChange, fieldModifier, false, null, LambdaIconSlot, LambdaButtonSlot, trailingIcon, false, null, null, null, true, 0, 0, null, null, composer,
                     907542912, 12582912, 8256696);
             // This tests the raw query, while results come from the text after p0. The hint card
@@ -1309,7 +1309,7 @@ public abstract class ReaderScreensKt {
             o2.m0 titleStyle = ((t3_2) composer.j(u3_2.a)).m;
             s0.p2_2 colors = p0.e0_2.a;
             n3_2.b(title, titleModifier, ((p0.c0_2) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
-            e1.p_2 cardModifier = androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.a, ReaderComponents.cardShape),
+            e1.p_2 cardModifier = androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.a, ReaderScreens.fallbackSpacing),
                     ((p0.c0_2) composer.j(colors)).F, l1.e0_2.a);
             t.r_2 cardPolicy = t.p_2.a(t.i_2.c, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
@@ -1341,7 +1341,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void ThemesScreen(BookData bookData, d5.c_2 open, s0.r_2 composer, int changed) {
+    public static final void ThemesScreen(ChapterIndex bookData, d5.c_2 open, s0.r_2 composer, int changed) {
         e5.k_2.e(open, "open");
         composer.X(1974567000);
         int dirty = (composer.h(bookData) ? 4 : 2) | changed | (composer.h(open) ? 32 : 16);
@@ -1684,7 +1684,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void HomeScreen(BookData bookData, ReaderPreferences prefs, d5.c_2 open, d5.a_2 catalog, d5.a_2 compare, d5.a_2 themes, d5.a_2 search, s0.r_2 composer, int changed) {
+    public static final void HomeScreen(ChapterIndex bookData, ReaderPreferences prefs, d5.c_2 open, d5.a_2 catalog, d5.a_2 compare, d5.a_2 themes, d5.a_2 search, s0.r_2 composer, int changed) {
         e5.k_2.e(prefs, "prefs");
         e5.k_2.e(open, "open");
         e5.k_2.e(catalog, "catalog");
@@ -1719,7 +1719,7 @@ public abstract class ReaderScreensKt {
             int size = sortedByNumber.size();
             // One chapter per day, cycling through the book.
             Chapter chapter = (Chapter) sortedByNumber.get((int) Math.floorMod(localDate.toEpochDay() + 719163L, (long) size));
-            AppChrome.ScreenTitle("今日", composer, 6);
+            ChapterScreenKt.ChapterTitle("今日", composer, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             b2.p0_2 boxPolicy = t.l_2.d(e1.c_2.e, false);
             int boxHash = Long.hashCode(composer.T);
@@ -1776,7 +1776,7 @@ public abstract class ReaderScreensKt {
             boolean todayChanged = openBits == 256 | composer.h(chapter);
             Object onOpenToday = composer.K();
             if (todayChanged || onOpenToday == empty) {
-                onOpenToday = new OpenChapterLambda(open, chapter, 0);
+                onOpenToday = new ActionRunnable(open, chapter, 0);
                 composer.g0(onOpenToday);
             }
             e1.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.c(cardBackground,
@@ -1802,7 +1802,7 @@ public abstract class ReaderScreensKt {
             int shiftedDirty = dirty << 3;
             // shiftedDirty & 0x70 moves bookData's bits (0xe) into the second slot, where
             // OriginalText takes bookData.
-            ReaderComponents.OriginalText(boshu, bookData, 22.0F, fillWidth, null, 0L, 3, composer, shiftedDirty & 0x70 | 0xdc0, 48);
+            ReaderScreens.RubyText(boshu, bookData, 22.0F, fillWidth, null, 0L, 3, composer, shiftedDirty & 0x70 | 0xdc0, 48);
             p0.j2_2.c(androidx.compose.foundation.layout.c_2.k(40), 0.0F, ((p0.c0_2) composer.j(colors)).B, composer, 6, 2);
             n3_2.b(chapter.getTitleSentence(), null, ((p0.c0_2) composer.j(colors)).s, g5.a_2.A(15), null, null, 0L, new z2.k_2(3), 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 130546);
@@ -1854,7 +1854,7 @@ public abstract class ReaderScreensKt {
                 boolean lastChanged = composer.h(chapterD) | openChanged;
                 Object onContinue = composer.K();
                 if (lastChanged || onContinue == empty) {
-                    onContinue = new OpenChapterLambda(open, chapterD, 1);
+                    onContinue = new ActionRunnable(open, chapterD, 1);
                     composer.g0(onContinue);
                 }
                 // 24582 = 0x6006 fills the title and highlighted slots. Defaults 8 leaves value
@@ -1932,7 +1932,7 @@ public abstract class ReaderScreensKt {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ReaderScreenWrapper(bookData, prefs, open, catalog, compare, themes, search, changed);
+            restartScope.d = new ThemeScreenRenderer(bookData, prefs, open, catalog, compare, themes, search, changed);
         }
     }
 
@@ -2066,7 +2066,7 @@ public abstract class ReaderScreensKt {
             // The cast to long happens before the multiply, so the seconds value cannot overflow.
             // LocalTime.ofSecondOfDay throws unless the result is 0..86399, so minuteOfDay must be
             // 0..1439. Example: 450 * 60 = 27000 s, which is 07:30.
-            LocalTime localTimeOfSecondOfDay = LocalTime.ofSecondOfDay((long) prefs.minuteOfDay() * 60);
+            LocalTime localTimeOfSecondOfDay = LocalTime.ofSecondOfDay((long) prefs.getMinuteOfDay() * 60);
             ZonedDateTime zonedDateTimeAtZone = zonedDateTimeNow.toLocalDate().atTime(localTimeOfSecondOfDay).atZone(zonedDateTimeNow.getZone());
             // Equality counts as already past, so a reminder set for exactly now goes to tomorrow.
             // Example: with minuteOfDay 450 (07:30) and now 08:00, today's 07:30 is not after now,

@@ -5,6 +5,6 @@ public final class ReaderSerializers {
      * Always returns the shared ReaderSerializer.INSTANCE and never creates a new one.
      */
     public final x5.a_2 serializer() {
-        return ReaderSerializer.INSTANCE;
+        return ReadingSerializer.INSTANCE;
     }
 }

@@ -8,25 +8,28 @@ public final class Reading {
 
     public final List boshu;
     public final List shishi;
+    // The deep-reading lines the chapter page shows: those of the silk text.
+    public final List lines;
 
     static {
-        LocalProvider provider1 = new LocalProvider(5);
+        DefaultLocalProvider provider1 = new DefaultLocalProvider(5);
         q4.e_2 publication = q4.e_2.PUBLICATION;
         q4.d_2 d1 = n0.a_2.o(publication, provider1);
-        q4.d_2 d2 = n0.a_2.o(publication, new LocalProvider(6));
+        q4.d_2 d2 = n0.a_2.o(publication, new DefaultLocalProvider(6));
         childSerializers = new q4.d_2[]{d1, d2};
     }
 
     // flags holds one bit per decoded property; both are required
     public Reading(int flags, List boshu, List shishi) {
         if ((flags & 3) != 3) {
-            a6.i_2.a(flags, 3, ReadingSerializer.instance.d());
+            a6.i_2.a(flags, 3, ReadingSerializer.INSTANCE.d());
             // If the call above returns, throw null still stops the constructor, so a Reading is
             // never built unless both flag bits are set.
             throw null;
         }
         this.boshu = boshu;
         this.shishi = shishi;
+        this.lines = boshu;
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class ReadingContent implements d5.f {
      */
     public final float progress;
     /**
-     * Holds a Chapter for kinds 0 to 3 and ReaderPrefs for kind 4; a mismatch fails with
+     * Holds a Chapter for kinds 0 to 3 and ReaderPreferences for kind 4; a mismatch fails with
      * ClassCastException when c runs.
      */
     public final Object state;
 
-    public ReadingContent(float progress, ReaderPrefs readerPrefs) {
+    public ReadingContent(float progress, ReaderPreferences readerPrefs) {
         this.kind = 4;
         this.progress = progress;
         this.state = readerPrefs;
@@ -51,7 +51,7 @@ public final class ReadingContent implements d5.f {
                     String plainTranslation = chapter.plainTranslation;
                     String translation = chapter.translation;
                     float size = progress;
-                    TextBlocks.paragraph(plainTranslation, size, composer, 0);
+                    ReaderScreens.DifferenceNote(plainTranslation, size, composer, 0);
                     // Each branch makes exactly one W call with its own constant before the shared
                     // p(false); keep the keys distinct and the calls balanced.
                     if (!m5.d_2.k0(translation)) {
@@ -61,7 +61,7 @@ public final class ReadingContent implements d5.f {
                         n3_2.b("\u53e6\u8bd1\uff08\u4e2d\u534e\u4e66\u5c40\uff09", null,
                                 ((p0.c0_2) composer.j(p0.e0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((t3_2) composer.j(u3_2.a)).n, composer, 6, 0, 65530);
-                        TextBlocks.paragraph(translation, size, composer, 0);
+                        ReaderScreens.DifferenceNote(translation, size, composer, 0);
                     } else {
                         composer.W(1470895242);
                     }
@@ -81,7 +81,7 @@ public final class ReadingContent implements d5.f {
                     // Notes render in list order; an empty list renders nothing.
                     Iterator iterator = chapter.notes.iterator();
                     while (iterator.hasNext()) {
-                        TextBlocks.paragraph((String) iterator.next(), progress, composer, 0);
+                        ReaderScreens.DifferenceNote((String) iterator.next(), progress, composer, 0);
                     }
                 } else {
                     composer.Q();
@@ -98,7 +98,7 @@ public final class ReadingContent implements d5.f {
                     // Lines render in list order; an empty list renders nothing.
                     Iterator iterator = chapter.reading.lines.iterator();
                     while (iterator.hasNext()) {
-                        TextBlocks.paragraph((String) iterator.next(), progress, composer, 0);
+                        ReaderScreens.DifferenceNote((String) iterator.next(), progress, composer, 0);
                     }
                 } else {
                     composer.Q();
@@ -115,7 +115,7 @@ public final class ReadingContent implements d5.f {
                     // Variants render in list order; an empty list renders nothing.
                     Iterator iterator = chapter.variants.iterator();
                     while (iterator.hasNext()) {
-                        TextBlocks.paragraph((String) iterator.next(), progress, composer, 0);
+                        ReaderScreens.DifferenceNote((String) iterator.next(), progress, composer, 0);
                     }
                 } else {
                     composer.Q();
@@ -124,7 +124,7 @@ public final class ReadingContent implements d5.f {
             }
             default: {
                 // Also reached by a Chapter built with kind 4 or more, which then fails this cast.
-                ReaderPrefs readerPrefs = (ReaderPrefs) this.state;
+                ReaderPreferences readerPrefs = (ReaderPreferences) this.state;
                 t.s_2 columnScope = (t.s_2) scope;
                 s0.r_2 composer = (s0.r_2) composerObject;
                 int changed = (Integer) changedObject;

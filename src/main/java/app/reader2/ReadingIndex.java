@@ -8,14 +8,16 @@ public final class ReadingIndex {
      * Three serializers, matching the three List fields.
      */
     public static final q4.d_2[] childSerializers = {
-            n0.a_2.o(q4.e_2.PUBLICATION, new ChildSerializerFactory(7)),
-            n0.a_2.o(q4.e_2.PUBLICATION, new ChildSerializerFactory(8)),
-            n0.a_2.o(q4.e_2.PUBLICATION, new ChildSerializerFactory(9))
+            n0.a_2.o(q4.e_2.PUBLICATION, new DefaultLocalProvider(7)),
+            n0.a_2.o(q4.e_2.PUBLICATION, new DefaultLocalProvider(8)),
+            n0.a_2.o(q4.e_2.PUBLICATION, new DefaultLocalProvider(9))
     };
 
     public final List themes;
     public final List concepts;
-    public final List quotes;
+    public final List<Quote> quotes;
+    // The themes read as the index's sections.
+    public final List sections;
 
     public ReadingIndex(int seenMask, List themes, List concepts, List quotes) {
         // All three fields are required.
@@ -30,6 +32,7 @@ public final class ReadingIndex {
         this.themes = themes;
         this.concepts = concepts;
         this.quotes = quotes;
+        this.sections = themes;
     }
 
     @Override

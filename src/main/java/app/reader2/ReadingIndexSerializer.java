@@ -20,7 +20,7 @@ public final class ReadingIndexSerializer implements a6.e_2 {
     public final Object a(c6.m_2 decoder) {
         y5.d_2 descriptor = ReadingIndexSerializer.descriptor;
         c6.m_2 beginStructure = decoder.b(descriptor);
-        q4.d_2[] serializers = ReadingIndex.serializers;
+        q4.d_2[] serializers = ReadingIndex.childSerializers;
         List themes = null;
         boolean decoding = true;
         List concepts = null;
@@ -61,7 +61,7 @@ public final class ReadingIndexSerializer implements a6.e_2 {
     public final x5.a_2[] b() {
         // All three elements use nested serializers, read through getValue on each call rather
         // than stored.
-        q4.d_2[] serializers = ReadingIndex.serializers;
+        q4.d_2[] serializers = ReadingIndex.childSerializers;
         x5.a_2[] result = new x5.a_2[3];
         result[0] = (x5.a_2) serializers[0].getValue();
         result[1] = (x5.a_2) serializers[1].getValue();
@@ -75,7 +75,7 @@ public final class ReadingIndexSerializer implements a6.e_2 {
         e5.k_2.e(readingIndex, "value");
         y5.d_2 descriptor = ReadingIndexSerializer.descriptor;
         c6.n_2 beginStructure = encoder.a(descriptor);
-        q4.d_2[] serializers = ReadingIndex.serializers;
+        q4.d_2[] serializers = ReadingIndex.childSerializers;
         // Written in descriptor order 0, 1, 2, then the structure is ended.
         beginStructure.f(descriptor, 0, (x5.a_2) serializers[0].getValue(), readingIndex.themes);
         beginStructure.f(descriptor, 1, (x5.a_2) serializers[1].getValue(), readingIndex.concepts);

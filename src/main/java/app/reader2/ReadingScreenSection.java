@@ -5,11 +5,11 @@ public final class ReadingScreenSection implements d5.e_2 {
     public final d5.c_2 onChapterSelected;
     public final String query;
     public final int changed;
-    public final ReadingOrder order;
+    public final ChapterOrder order;
     public final ChapterIndex chapterIndex;
     public final d5.c_2 onOrderChange;
 
-    public ReadingScreenSection(ReadingOrder order, ChapterIndex chapterIndex, d5.c_2 onOrderChange, String query, v.q_2 listState, d5.c_2 onChapterSelected, int changed) {
+    public ReadingScreenSection(ChapterIndex chapterIndex, ChapterOrder order, d5.c_2 onOrderChange, String query, v.q_2 listState, d5.c_2 onChapterSelected, int changed) {
         this.order = order;
         this.chapterIndex = chapterIndex;
         this.onOrderChange = onOrderChange;
@@ -24,7 +24,7 @@ public final class ReadingScreenSection implements d5.e_2 {
         ((Number) obj2).intValue();
         // Calls OrderSelector again with the arguments captured at construction. The incoming int
         // is discarded, and the stored changed value is forwarded with bit 0 set.
-        ReaderScreensKt.OrderSelector(this.order, this.chapterIndex, this.onOrderChange, this.query, this.listState, this.onChapterSelected, (s0.r_2) obj, s0.b_2.w(this.changed | 1));
+        ReaderScreensKt.OrderSelector(this.chapterIndex, this.order, this.onOrderChange, this.query, this.listState, this.onChapterSelected, (s0.r_2) obj, s0.b_2.w(this.changed | 1));
         return q4.m_2.a;
     }
 }

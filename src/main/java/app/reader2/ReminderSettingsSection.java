@@ -109,7 +109,7 @@ public final class ReminderSettingsSection implements d5.f {
             n3_2.b("每日阅读提醒", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
             ReaderPreferences preferences = this.preferences;
-            boolean reminderEnabled = (Boolean) preferences.reminderEnabled.getValue();
+            boolean reminderEnabled = (Boolean) preferences.reminder.getValue();
             Context context = this.context;
             boolean contextChanged = composer.h(context);
             c.l_2 launcher = this.permissionLauncher;
@@ -119,7 +119,7 @@ public final class ReminderSettingsSection implements d5.f {
             Object toggleHandler = composer.K();
             s0.u0_2 empty = s0.n_2.a;
             if (invalid || toggleHandler == empty) {
-                toggleHandler = new ReminderToggleHandler(context, launcher, preferences);
+                toggleHandler = new ReaderCallback(context, launcher, preferences);
                 composer.g0(toggleHandler);
             }
             d5.c_2 onToggle = (d5.c_2) toggleHandler;
@@ -129,15 +129,15 @@ public final class ReminderSettingsSection implements d5.f {
             composer.p(true);
             // Reads the preference again instead of reusing reminderEnabled. The time row and the
             // delivery hint exist only while it is true.
-            if ((Boolean) preferences.reminderEnabled.getValue()) {
+            if ((Boolean) preferences.reminder.getValue()) {
                 // Each branch uses its own constant, so the p(false) after the if/else follows a W
                 // call on either path.
                 composer.W(1338523928);
-                ReaderScreensKt.VerticalGap(0, composer);
+                ReaderScreensKt.SectionDivider(0, composer);
                 // reminderMinuteOfDay must lie in 0..1439. For example, 450 gives 27000 seconds,
                 // shown as "07:30". A value of 1440 makes ofSecondOfDay throw DateTimeException.
                 // The multiplication is done in long.
-                String reminderTime = LocalTime.ofSecondOfDay(preferences.reminderMinuteOfDay() * 60L).format(DateTimeFormatter.ofPattern("HH:mm"));
+                String reminderTime = LocalTime.ofSecondOfDay(preferences.getMinuteOfDay() * 60L).format(DateTimeFormatter.ofPattern("HH:mm"));
                 // Schedule icon, built once and cached.
                 r1.f scheduleIcon = n0.b_2.c;
                 // The same static caching as the notifications icon, stored in a separate field.

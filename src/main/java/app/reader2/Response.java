@@ -10,6 +10,12 @@ public final class Response {
     public final String token;
     public final String error;
 
+    /** The serializer, typed for Kotlin's ActivationResponse.serializer() so that decoding yields a Response. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Response> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -7,11 +7,11 @@ import java.util.LinkedHashSet;
  */
 public final class RubyTextBlock implements d5.e_2 {
     public final String $text;
-    public final ChapterRepository $host;
+    public final ChapterIndex $host;
     public final LinkedHashSet $hidden;
     public final long $color;
 
-    public RubyTextBlock(final String text, final ChapterRepository host, final LinkedHashSet hidden, final long color) {
+    public RubyTextBlock(final String text, final ChapterIndex host, final LinkedHashSet hidden, final long color) {
         this.$text = text;
         this.$host = host;
         // The field holds the same set the caller passed; it is not copied.
@@ -25,7 +25,7 @@ public final class RubyTextBlock implements d5.e_2 {
         final int changed = (Integer) changedObject;
         // For changed = 2, (2 & 3) == 2 and the second argument to N is false.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            TextBlocks.rubyText(this.$text, this.$host, 19.0F, null, this.$hidden, this.$color, 0, composer, 384, 72);
+            ReaderScreens.RubyText(this.$text, this.$host, 19.0F, null, this.$hidden, this.$color, 0, composer, 384, 72);
         }
         else {
             composer.Q();

@@ -8,7 +8,7 @@ import java.util.Set;
 public final class RubyTextRestart implements d5.e_2
 {
     public final String text;
-    public final ChapterModel model;
+    public final ChapterIndex model;
     public final float fontSize;
     public final e1.p_2 modifier;
     public final Set highlights;
@@ -17,7 +17,7 @@ public final class RubyTextRestart implements d5.e_2
     public final int changed;
     public final int defaults;
 
-    public RubyTextRestart(final String text, final ChapterModel model, final float fontSize, final e1.p_2 modifier, final Set highlights, final long color, final int variant, final int changed, final int defaults) {
+    public RubyTextRestart(final String text, final ChapterIndex model, final float fontSize, final e1.p_2 modifier, final Set highlights, final long color, final int variant, final int changed, final int defaults) {
         this.text = text;
         this.model = model;
         this.fontSize = fontSize;
@@ -35,7 +35,7 @@ public final class RubyTextRestart implements d5.e_2
         // Bit 0 is added to the stored changed before conversion. defaults goes through untouched,
         // and changedArg is not read.
         int updated = s0.b_2.w(changed | 1);
-        ReaderTextKt.RubyText(text, model, fontSize, modifier, highlights, color, variant, composer, updated, defaults);
+        ReaderScreens.RubyText(text, model, fontSize, modifier, highlights, color, variant, composer, updated, defaults);
         return q4.m_2.a;
     }
 }

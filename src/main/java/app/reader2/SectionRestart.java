@@ -24,12 +24,12 @@ public final class SectionRestart implements d5.e_2
         switch (kind) {
             case 0: {
                 int updated = s0.b_2.w(55);
-                SectionHeaderKt.SectionHeader(title, content, composer, updated);
+                ReaderScreensKt.SettingsSection(title, content, composer, updated);
                 break;
             }
             default: {
                 int updated = s0.b_2.w(55);
-                ReaderTextKt.ExpandableSection(title, content, composer, updated);
+                ReaderScreens.ExpandableSection(title, content, composer, updated);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.reader2;
 public final class SettingsScreenContent implements d5.e_2 {
     public final Chapter chapter;
     public final ChapterIndex chapterIndex;
-    public final ReadingOrder order;
+    public final ChapterOrder order;
     public final ReaderPreferences preferences;
     public final d5.c_2 onChapterSelected;
     public final d5.a_2 onBack;
@@ -11,7 +11,7 @@ public final class SettingsScreenContent implements d5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SettingsScreenContent(Chapter chapter, ChapterIndex chapterIndex, ReadingOrder order, ReaderPreferences preferences, d5.c_2 onChapterSelected, d5.a_2 onBack, o.m1_2 animationScope, int changed, int defaults) {
+    public SettingsScreenContent(Chapter chapter, ChapterIndex chapterIndex, ChapterOrder order, ReaderPreferences preferences, d5.c_2 onChapterSelected, d5.a_2 onBack, o.m1_2 animationScope, int changed, int defaults) {
         this.chapter = chapter;
         this.chapterIndex = chapterIndex;
         this.order = order;
@@ -29,7 +29,7 @@ public final class SettingsScreenContent implements d5.e_2 {
         // Calls ChapterScreen with the captured arguments. Only changed gets bit 0 set, and
         // defaults is passed through unchanged. obj2 is unboxed and then discarded, so a
         // non-Number value throws ClassCastException.
-        ChapterScreenKt.ChapterScreen(this.chapter, this.chapterIndex, this.order, this.preferences, this.onChapterSelected, this.onBack, this.animationScope, (s0.r_2) obj, s0.b_2.w(this.changed | 1), this.defaults);
+        ReaderScreens.ChapterScreen(this.chapter, this.order, this.chapterIndex, this.preferences, this.onChapterSelected, this.onBack, this.animationScope, (s0.r_2) obj, s0.b_2.w(this.changed | 1), this.defaults);
         return q4.m_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class SizedText implements d5.e_2 {
             long fontSize = g5.a_2.D(size, 4294967296L);
             // Size 16 gives a line height of 24.8.
             long lineHeight = g5.a_2.D(size * 1.55F, 4294967296L);
-            v2.b_2 languageTags = TextBlocks.languageTags;
+            v2.b_2 languageTags = ReaderScreens.languageTags;
             o2.m0 textStyle = new o2.m0(0L, fontSize, null, 0L, languageTags, 0, lineHeight, 0, 16645117);
             n3_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
         } else {

@@ -24,7 +24,7 @@ public final class StateResetAction implements d5.a_2 {
                 break;
             default:
                 // Return to the catalog and close.
-                this.primaryState.setValue(ReaderDestination.CATALOG);
+                this.primaryState.setValue(Tab.CATALOG);
                 this.secondaryState.setValue(Boolean.FALSE);
                 break;
         }

@@ -17,7 +17,7 @@ public final class TextWithSize implements d5.e_2 {
         ((Integer) changedObject).getClass();
         // Bit 0 is set on the captured flags before s0.b_2.w; the incoming value is only cast.
         int flags = s0.b_2.w(this.$$changed | 1);
-        TextBlocks.paragraph(this.$text, this.$size, composer, flags);
+        ReaderScreens.DifferenceNote(this.$text, this.$size, composer, flags);
         return q4.m_2.a;
     }
 }

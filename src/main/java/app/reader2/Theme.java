@@ -10,11 +10,17 @@ public final class Theme {
     public final String name;
     public final String subtitle;
     public final List orders;
+    // Read as a chapter group or list item: title is name, description is subtitle, and
+    // chapters and chapterIds are orders.
+    public final String title;
+    public final String description;
+    public final List chapters;
+    public final List chapterIds;
 
     static {
         // Only slot 3 (orders) holds a serializer. Slots 0 to 2 stay null because the string
         // elements use the shared string serializer.
-        LocalProvider provider = new LocalProvider(13);
+        DefaultLocalProvider provider = new DefaultLocalProvider(13);
         childSerializers = new q4.d_2[]{
                 null,
                 null,
@@ -37,6 +43,10 @@ public final class Theme {
         this.name = name;
         this.subtitle = subtitle;
         this.orders = orders;
+        this.title = name;
+        this.description = subtitle;
+        this.chapters = orders;
+        this.chapterIds = orders;
     }
 
     @Override

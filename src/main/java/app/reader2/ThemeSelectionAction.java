@@ -4,13 +4,13 @@ package app.reader2;
  * Composable wrapper that forwards its captured arguments to showChapterVersions.
  */
 public final class ThemeSelectionAction implements d5.e_2 {
-    public final ChapterRepository $host;
-    public final ReaderPrefs $settings;
+    public final ChapterIndex $host;
+    public final ReaderPreferences $settings;
     public final String $key;
     public final d5.a_2 $onDismiss;
     public final j4.c_2 $navigator;
 
-    public ThemeSelectionAction(ChapterRepository host, ReaderPrefs readerPrefs, String key, d5.a_2 onDismiss, j4.c_2 navigator, int changed) {
+    public ThemeSelectionAction(ChapterIndex host, ReaderPreferences readerPrefs, String key, d5.a_2 onDismiss, j4.c_2 navigator, int changed) {
         this.$host = host;
         this.$settings = readerPrefs;
         this.$key = key;
@@ -24,7 +24,7 @@ public final class ThemeSelectionAction implements d5.e_2 {
         ((Integer) changedObject).getClass();
         // Flags come from s0.b_2.w(73) whatever value arrives; that value is only cast to Integer.
         int flags = s0.b_2.w(73);
-        ReaderAppKt.showChapterVersions(this.$host, this.$settings, this.$key, this.$onDismiss, this.$navigator, composer, flags);
+        ChapterScreenKt.ChapterScreen(this.$host, this.$settings, this.$key, this.$onDismiss, this.$navigator, composer, flags);
         return q4.m_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class TimePickerAction extends e5.i_2 implements d5.a_2 {
     public final Object a() {
         Context context = this.context;
         ReaderPreferences prefs = this.prefs;
-        TimeSetListener listener = new TimeSetListener(context, prefs);
+        ReminderTimeListener listener = new ReminderTimeListener(context, prefs);
         // minuteOfDay is split into an hour and a minute, so 510 becomes 8:30.
         int hour = prefs.getMinuteOfDay() / 60;
         int minute = prefs.getMinuteOfDay() % 60;

@@ -226,7 +226,7 @@ public final class ToolbarIconLambda implements d5.e_2 {
                 s0.r_2 composer = (s0.r_2) first;
                 ((Integer) second).getClass();
                 // second is only type-checked, and AppContent always receives s0.b_2.w(1).
-                AppScreens.AppContent(s0.b_2.w(1), composer);
+                ReaderScreensKt.SectionDivider(s0.b_2.w(1), composer);
                 return unit;
             }
             case 11: {

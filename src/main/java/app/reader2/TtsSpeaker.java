@@ -29,6 +29,29 @@ public final class TtsSpeaker implements AutoCloseable {
         tts = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(this));
     }
 
+    /** Reads text aloud, replacing what is being read; before the engine is ready it waits in pendingText. */
+    public final void speak(String text) {
+        if (closed) {
+            return;
+        }
+        speakingState.setValue(Boolean.TRUE);
+        if (!initialized) {
+            pendingText = text;
+            return;
+        }
+        if (tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "chapter") != TextToSpeech.SUCCESS) {
+            speakingState.setValue(Boolean.FALSE);
+        }
+    }
+
+    public final void stop() {
+        pendingText = null;
+        speakingState.setValue(Boolean.FALSE);
+        if (initialized) {
+            tts.stop();
+        }
+    }
+
     @Override
     public final void close() {
         closed = true;

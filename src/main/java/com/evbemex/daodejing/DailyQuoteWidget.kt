@@ -8,8 +8,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.TypedValue
 import android.widget.RemoteViews
-import reader.chapterPendingIntent
-import reader.isActivated
+import app.reader2.ReaderScreensKt.chapterPendingIntent
+import app.reader2.ReaderScreensKt.isActivated
 import java.time.LocalDate
 
 class DailyQuoteWidget : AppWidgetProvider() {
@@ -65,7 +65,7 @@ class DailyQuoteWidget : AppWidgetProvider() {
                 return
             }
             // The application context must be ReaderApplication, or this cast throws.
-            val bookData = (context.applicationContext as ReaderApplication).bookData.value
+            val bookData = (context.applicationContext as ReaderApplication).chapterIndex.value
             val today = LocalDate.now()
             // quotes must not be empty, or floorMod throws ArithmeticException. floorMod keeps the
             // index in [0, size) even for a negative epoch day.

@@ -6,22 +6,22 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import reader.ReaderPrefs
-import reader.areNotificationsAllowed
-import reader.chapterPendingIntent
-import reader.isActivated
-import reader.scheduleDailyReading
+import app.reader2.ReaderPreferences
+import app.reader2.ReaderScreensKt.areNotificationsAllowed
+import app.reader2.ReaderScreensKt.chapterPendingIntent
+import app.reader2.ReaderScreensKt.isActivated
+import app.reader2.ReaderScreensKt.scheduleDailyReading
 import java.time.LocalDate
 
 class DailyReadingAlarm : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        val preferences = ReaderPrefs(context)
+        val preferences = ReaderPreferences(context)
         // Other actions delivered here never post a notification.
-        if (preferences.reminder.value && intent.action == "com.evbemex.daodejing.DAILY_READING" &&
+        if (preferences.reminder.value as Boolean && intent.action == "com.evbemex.daodejing.DAILY_READING" &&
             areNotificationsAllowed(context) &&
             isActivated(context)
         ) {
-            val manager = context.getSystemService(NotificationManager::class.java)
+            val manager = context.getSystemService(NotificationManager::class.java)!!
             manager.createNotificationChannel(
                 NotificationChannel(
                     "daily_reading",
@@ -29,7 +29,7 @@ class DailyReadingAlarm : BroadcastReceiver() {
                     NotificationManager.IMPORTANCE_DEFAULT
                 )
             )
-            val bookData = (context.applicationContext as ReaderApplication).bookData.value
+            val bookData = (context.applicationContext as ReaderApplication).chapterIndex.value
             val today = LocalDate.now()
             // chapters must not be empty. The index formula differs from the widget's (no ×17 +
             // 11), so the day's chapter and the day's quote vary independently.
@@ -47,6 +47,11 @@ class DailyReadingAlarm : BroadcastReceiver() {
             manager.notify(71, notification)
         }
         // Runs on every broadcast, whether or not a notification was posted.
-        scheduleDailyReading(context = context, preferences = preferences)
+        scheduleDailyReading(context, preferences)
+    }
+
+    companion object {
+        // The request code of the alarm's PendingIntent (scheduleDailyReading).
+        const val REQUEST_CODE = 1
     }
 }

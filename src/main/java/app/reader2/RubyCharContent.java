@@ -3,9 +3,9 @@ package app.reader2;
 import p0.n3_2;
 
 /**
- * Item content that shows a label followed by a text in ReaderTextKt.fontFamily.
+ * Ruby cell: the reading above the character, both in the serif family.
  */
-public final class LabelContent implements d5.f
+public final class RubyCharContent implements d5.f
 {
     public final float fontSize;
     public final boolean selected;
@@ -15,7 +15,7 @@ public final class LabelContent implements d5.f
     public final long textColor;
     public final String text;
 
-    public LabelContent(final float fontSize, final boolean selected, final long selectedColor, final long labelColor, final String label, final long textColor, final String text) {
+    public RubyCharContent(final float fontSize, final boolean selected, final long selectedColor, final long labelColor, final String label, final long textColor, final String text) {
         this.fontSize = fontSize;
         this.selected = selected;
         this.selectedColor = selectedColor;
@@ -66,7 +66,7 @@ public final class LabelContent implements d5.f
             long textLineHeight = g5.a_2.D(fontSize * 1.08F, 4294967296L);
             long shownTextColor = selected ? selectedColor : textColor;
             s2.k_2 weight = selected ? s2.k_2.i : s2.k_2.f;
-            o2.m0 style = new o2.m0(0L, 0L, null, 0L, ReaderTextKt.fontFamily, 0, 0L, 0, 16776191);
+            o2.m0 style = new o2.m0(0L, 0L, null, 0L, s2.q_2.c, 0, 0L, 0, 16776191);
             n3_2.b(text, null, shownTextColor, textSize, weight, s2.q_2.c, 0L, null, textLineHeight, 0, false, 1, 0, style, composer, 0, 1575936, 56210);
             composer.p(true);
         } else {

@@ -1,0 +1,29 @@
+package a0;
+
+import app.reader2.Chapter;
+
+// The app's state setters, merged by R8: 7 the search query, 8 and 11 the chapter ordering, 9 and 10 the
+// selected chapter (its id is stored).
+public final class a0_2 implements d5.c_2 {
+    public final s0.y0_2 state;
+    public final int variant;
+
+    public a0_2(s0.y0_2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.variant) {
+            case 9:
+            case 10:
+                this.state.setValue(((Chapter) value).id);
+                break;
+            default:
+                this.state.setValue(value);
+                break;
+        }
+        return q4.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package a0;
+
+import android.content.Context;
+
+import app.reader2.ChapterIndex;
+import app.reader2.ConceptItemContent;
+import app.reader2.ListItemGetter;
+import app.reader2.ReaderPreferences;
+import app.reader2.ReaderScreensKt;
+import app.reader2.TtsSpeaker;
+
+import java.util.List;
+
+/**
+ * 15: the concepts list (one row per concept). 16: the notification-permission result; granted, the
+ * reminder is switched on, saved and scheduled. 17: onActivated(serial), which lets the reader open.
+ * 18: the read-aloud speaker's effect; leaving the chapter page closes it.
+ */
+public final class c2_2 implements d5.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public c2_2(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.variant) {
+            case 15: {
+                ChapterIndex book = (ChapterIndex) this.first;
+                List concepts = book.index.concepts;
+                ((androidx.compose.foundation.lazy.LazyListScope) value).items(concepts.size(), null,
+                        new ListItemGetter(2, concepts), new ConceptItemContent((d5.c_2) this.second, concepts, book));
+                return q4.m_2.a;
+            }
+            case 16: {
+                if ((Boolean) value) {
+                    ReaderPreferences prefs = (ReaderPreferences) this.first;
+                    prefs.reminder.setValue(Boolean.TRUE);
+                    prefs.prefs.edit().putBoolean("reminder", true).apply();
+                    ReaderScreensKt.scheduleDailyReading((Context) this.second, prefs);
+                }
+                return q4.m_2.a;
+            }
+            case 17: {
+                ((s0.y0_2) this.second).setValue((Long) value);
+                return q4.m_2.a;
+            }
+            default: {
+                TtsSpeaker speaker = (TtsSpeaker) this.second;
+                return (Runnable) speaker::close;
+            }
+        }
+    }
+}

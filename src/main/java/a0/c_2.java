@@ -1,0 +1,21 @@
+package a0;
+
+import app.reader2.ChapterScreenKt;
+
+// Restart of ChapterScreenKt.ChapterTitle.
+public final class c_2 implements d5.e_2 {
+    public final String title;
+    public final int changed;
+
+    public c_2(String title, int changed) {
+        this.title = title;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        ChapterScreenKt.ChapterTitle(this.title, (s0.r_2) composer, s0.b_2.w(this.changed | 1));
+        return q4.m_2.a;
+    }
+}

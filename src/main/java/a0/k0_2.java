@@ -1,0 +1,42 @@
+package a0;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+import com.evbemex.daodejing.MainActivity;
+
+// SideEffect of the theme (variant 1): light or dark system-bar icons to match the app's colours.
+public final class k0_2 implements d5.a_2 {
+    public final int variant;
+    public final MainActivity activity;
+    public final boolean dark;
+
+    public k0_2(int variant, MainActivity activity, boolean dark) {
+        this.variant = variant;
+        this.activity = activity;
+        this.dark = dark;
+    }
+
+    @Override
+    public final Object a() {
+        Window window = this.activity.getWindow();
+        if (window != null) {
+            if (Build.VERSION.SDK_INT >= 30) {
+                WindowInsetsController controller = window.getInsetsController();
+                if (controller != null) {
+                    int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                            | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+                    controller.setSystemBarsAppearance(this.dark ? 0 : light, light);
+                }
+            } else {
+                View decor = window.getDecorView();
+                int light = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+                int flags = decor.getSystemUiVisibility();
+                decor.setSystemUiVisibility(this.dark ? flags & ~light : flags | light);
+            }
+        }
+        return q4.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package a0;
+
+// Bottom-bar item click (variant 15): the tab becomes the current one.
+public final class p_2 implements d5.a_2 {
+    public final int variant;
+    public final Object item;
+    public final s0.y0_2 state;
+
+    public p_2(int variant, Object item, s0.y0_2 state) {
+        this.variant = variant;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.item);
+        return q4.m_2.a;
+    }
+}

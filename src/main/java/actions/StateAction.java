@@ -1,0 +1,26 @@
+package actions;
+
+/** Click action on one state: 8 clears the text, 9 closes the dialog, 12 leaves the discard question (keep editing). */
+public final class StateAction implements d5.a_2 {
+    public final s0.y0_2 state;
+    public final int variant;
+
+    public StateAction(s0.y0_2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 8:
+                this.state.setValue("");
+                break;
+            default:
+                // 9 and 12 both turn their flag off.
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return q4.m_2.a;
+    }
+}

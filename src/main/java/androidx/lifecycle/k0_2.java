@@ -1,0 +1,20 @@
+package androidx.lifecycle;
+
+import com.evbemex.daodejing.MainActivity;
+
+/** Variant 3: the reader has opened the chapter of a daodejing://chapter link: the pending chapter id is consumed. */
+public final class k0_2 implements d5.a_2 {
+    public final MainActivity activity;
+    public final int variant;
+
+    public k0_2(MainActivity activity, int variant) {
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        this.activity.readerLabel.setValue(null);
+        return q4.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package com.evbemex.daodejing;
+
+import android.app.Application;
+import android.content.Context;
+import app.reader2.Chapter;
+import app.reader2.ChapterIndex;
+import app.reader2.ReaderScreensKt;
+import app.reader2.ReadingIndex;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The application. It holds the book, loaded from the assets the first time something reads it: the
+ * reader (chapterIndex.getValue()), the widget and the daily alarm.
+ */
+public final class ReaderApplication extends Application {
+    public final Lazy<ChapterIndex> chapterIndex = LazyKt.lazy(() -> loadChapterIndex(this));
+
+    /** Decodes chapters.json, readings.json (character to reading) and index.json with the book's serializers. */
+    static ChapterIndex loadChapterIndex(Context context) {
+        try {
+            b6.c_2 json = b6.c_2.d;
+            List chapters = (List) json.a(new a6.b_2(Chapter.Companion.serializer(), 0), ReaderScreensKt.readAssetText(context, "chapters.json"));
+            Map readings = (Map) json.a(new a6.b_2(a6.m_2.a, 1), ReaderScreensKt.readAssetText(context, "readings.json"));
+            ReadingIndex index = (ReadingIndex) json.a(ReadingIndex.Companion.serializer(), ReaderScreensKt.readAssetText(context, "index.json"));
+            return new ChapterIndex(chapters, readings, index);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

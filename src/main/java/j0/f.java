@@ -1,0 +1,36 @@
+package j0;
+
+import app.reader.ReaderCoroutineKt;
+import app.reader2.Chapter;
+import app.reader2.ReaderPreferences;
+
+/** Variant 3: LaunchedEffect(chapter id) of the chapter page: records the chapter as read and as the last one. */
+public final class f extends w4.i_2 implements d5.e_2 {
+    public final ReaderPreferences prefs;
+    public final Chapter chapter;
+    public final int variant;
+
+    public f(ReaderPreferences prefs, Chapter chapter, u4.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.prefs = prefs;
+        this.chapter = chapter;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((f) this.l(scope, (u4.c_2) continuation)).o(q4.m_2.a);
+    }
+
+    @Override
+    public final u4.c_2 l(Object scope, u4.c_2 continuation) {
+        return new f(this.prefs, this.chapter, continuation, this.variant);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        n0.b_2.J(result);
+        ReaderCoroutineKt.markChapterRead(this.prefs, this.chapter);
+        return q4.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in of androidx.compose.foundation.lazy.LazyListScope (its LazyListIntervalContent): collects a LazyColumn's items.
+package androidx.compose.foundation.lazy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListScope {
+    private final List<Object[]> intervals = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent): itemContent is a Function4 of LazyItemScope, index, composer, changed. */
+    public void items(int count, d5.c_2 key, d5.c_2 contentType, d5.g_2 itemContent) {
+        intervals.add(new Object[] {count, key, itemContent});
+    }
+
+    /** Composes every item at once, each in a group keyed by its key (else by its position). */
+    private void compose(s0.r_2 composer) {
+        int position = 0;
+        for (Object[] interval : intervals) {
+            int count = (Integer) interval[0];
+            d5.c_2 key = (d5.c_2) interval[1];
+            for (int index = 0; index < count; index++, position++) {
+                composer.U(207, key == null ? "position:" + position : key.g(index));
+                ((d5.g_2) interval[2]).j(v.c_2.a, index, composer, 0);
+                composer.p(false);
+            }
+        }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, content): a "LazyColumn" node with all its items. */
+    public static void lazyColumn(e1.p_2 modifier, v.q_2 state, t.j0_2 contentPadding, d5.c_2 content,
+            s0.r_2 composer) {
+        compose.Emit.begin(composer, "LazyColumn", modifier, "state", state, "contentPadding", contentPadding);
+        LazyListScope scope = new LazyListScope();
+        content.g(scope);
+        scope.compose(composer);
+        compose.Emit.end(composer);
+    }
+}

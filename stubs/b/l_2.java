@@ -1,0 +1,63 @@
+// Stand-in of ComponentActivity's androidx.activity.result.ActivityResultRegistry: launches permission requests and
+// hands their results to the registered callbacks.
+package b;
+
+import android.Manifest;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class l_2 {
+    private final android.app.Activity activity;
+    /** keyToRc. */
+    public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
+    /** launchedKeys. */
+    public final ArrayList<String> d = new ArrayList<>();
+    private final Map<Integer, d5.c_2> callbacks = new HashMap<>();
+    private int nextCode = 0x10000;
+
+    public l_2(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
+    /** register(key, contract, callback). */
+    public e.e_2 register(String key, a4.f contract, d5.c_2 callback) {
+        Integer code = b.get(key);
+        if (code == null) {
+            code = nextCode++;
+            b.put(key, code);
+        }
+        callbacks.put(code, callback);
+        return new e.e_2(this, key, contract);
+    }
+
+    /** unregister(key). */
+    public void unregister(String key) {
+        Integer code = b.remove(key);
+        d.remove(key);
+        if (code != null) {
+            callbacks.remove(code);
+        }
+    }
+
+    /** onLaunch(requestCode, contract, input): the RequestPermission contract with its input, POST_NOTIFICATIONS. */
+    public void b(int requestCode, a4.f contract) {
+        activity.requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, requestCode);
+    }
+
+    /** dispatchResult: the permission was granted or not. */
+    boolean dispatch(int requestCode, boolean granted) {
+        d5.c_2 callback = callbacks.get(requestCode);
+        if (callback == null) {
+            return false;
+        }
+        for (Map.Entry<String, Integer> entry : b.entrySet()) {
+            if (entry.getValue() == requestCode) {
+                d.remove(entry.getKey());
+            }
+        }
+        callback.g(granted);
+        return true;
+    }
+}

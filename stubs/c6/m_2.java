@@ -1,0 +1,65 @@
+// Stand-in of kotlinx.serialization's Decoder/CompositeDecoder (the shrinker merged them as AbstractDecoder):
+// hands on to the real decoder it holds.
+package c6;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class m_2 {
+    private final Object real;
+    // k() and o() lost their (descriptor, index) to the shrinker: they read the element l() returned last.
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    public m_2(Object real) {
+        this.real = real;
+    }
+
+    private CompositeDecoder composite() {
+        return (CompositeDecoder) real;
+    }
+
+    /** beginStructure */
+    public final m_2 b(y5.d_2 descriptor) {
+        return new m_2(((Decoder) real).beginStructure(descriptor));
+    }
+
+    /** decodeElementIndex */
+    public final int l(y5.d_2 descriptor) {
+        int index = composite().decodeElementIndex(descriptor);
+        elementDescriptor = descriptor;
+        elementIndex = index;
+        return index;
+    }
+
+    /** decodeStringElement */
+    public final String s(y5.d_2 descriptor, int index) {
+        return composite().decodeStringElement(descriptor, index);
+    }
+
+    /** decodeIntElement */
+    public final int n(y5.d_2 descriptor, int index) {
+        return composite().decodeIntElement(descriptor, index);
+    }
+
+    /** decodeSerializableElement */
+    public final Object p(y5.d_2 descriptor, int index, x5.a_2 deserializer, Object previousValue) {
+        return composite().decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    /** endStructure */
+    public final void u(y5.d_2 descriptor) {
+        composite().endStructure(descriptor);
+    }
+
+    /** decodeBooleanElement of the current element */
+    public final boolean k() {
+        return composite().decodeBooleanElement(elementDescriptor, elementIndex);
+    }
+
+    /** decodeLongElement of the current element */
+    public final long o() {
+        return composite().decodeLongElement(elementDescriptor, elementIndex);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in of androidx.activity.result.ActivityResultRegistryOwner.
+package e;
+
+public interface f {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under its shrunk name: d is element. Only the library variants of
+// app/flow/StateSuspendLambda.kt (which no job runs) use it: the plainest declaration.
+package e5;
+
+public final class u_2 {
+    public long d;
+}

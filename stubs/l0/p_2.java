@@ -1,0 +1,12 @@
+// Stand-in of a foundation selectable (MultiWidgetSelectionDelegate). // Plainest declaration: named only by the library variants of app/flow/StateSuspendLambda.kt, which no job runs.
+package l0;
+
+public final class p_2 {
+    /** layoutResultCallback. */
+    public d5.a_2 c;
+
+    /** getText(). */
+    public Object d() {
+        throw new UnsupportedOperationException("text selection is not run in the stand-in");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a boxed kotlin.Result under its shrunk name (final in kotlin-stdlib): d is the value, or a q4.h_2 failure.
+package q4;
+
+public final class i_2 {
+    public final Object d;
+
+    public i_2(Object value) {
+        this.d = value;
+    }
+
+    @Override
+    public String toString() {
+        return d instanceof h_2 ? d.toString() : "Success(" + d + ")";
+    }
+}

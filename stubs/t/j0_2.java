@@ -1,0 +1,16 @@
+// Stand-in of androidx.compose.foundation.layout.PaddingValuesImpl: four paddings in dp, kept as data.
+package t;
+
+public final class j0_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public j0_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}
