@@ -19,7 +19,7 @@ public final class e_2 implements d5.e_2, d5.f, d5.g_2 {
     public Object e(Object composer, Object changed) {
         s0.r_2 c = (s0.r_2) composer;
         c.X(key);
-        Object result = ((d5.e_2) block).e(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.r();
         return result;
     }

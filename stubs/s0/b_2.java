@@ -75,4 +75,16 @@ public final class b_2 {
     public static int w(int flags) {
         return flags;
     }
+
+    /** MonotonicFrameClock of a context: only the library body of StateSuspendLambda.kt names it (plainest declaration). */
+    public static FrameClock o(Object context) {
+        return (onFrame, continuation) -> {
+            throw new UnsupportedOperationException("no frame clock in the stand-in");
+        };
+    }
+
+    /** withFrameNanos as the library body calls it. */
+    public interface FrameClock {
+        Object j(Object onFrame, Object continuation);
+    }
 }

@@ -29,4 +29,9 @@ public class c_2 {
         // The package b is obscured here by the icon cache field b.
         o_2.backHandler(enabled, onBack, composer);
     }
+
+    /** ContextCompat.checkSelfPermission(context, POST_NOTIFICATIONS). */
+    public static int n(android.content.Context context) {
+        return context.checkPermission(android.Manifest.permission.POST_NOTIFICATIONS, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -20,6 +20,8 @@ public final class ComponentActivityKt {
                 e2.q1_2.h, new a3.c_2(activity.getResources().getDisplayMetrics().density),
                 e2.q1_2.n, configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                         ? a3.m_2.Rtl : a3.m_2.Ltr);
+        // Like the real setContent, the activity gets a content view (and with it its window's decor).
+        activity.setContentView(new android.view.View(activity));
         compose.Composition old = activity.composition;
         if (old != null) {
             old.dispose();
