@@ -14,7 +14,7 @@ public final class h_2 {
         if (what == 1) {
             node.modifier = (e1.p_2) value;
         } else if (what == 2) {
-            node.kind = String.valueOf(value);
+            node.kind = ((b2.p0_2) value).kind();
         }
     }
 }
