@@ -13,9 +13,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import com.evbemex.daodejing.ReaderApplication;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The shipped book decodes into a ChapterIndex, and ChapterIndex refuses a book that breaks one of its rules. */
+/** The application loads the shipped book into a ChapterIndex, and ChapterIndex refuses a book that breaks one of its rules. */
+@RunWith(RobolectricTestRunner.class)
 public class ChapterIndexTest {
     static String asset(String name) throws IOException {
         return new String(Files.readAllBytes(Paths.get("src/main/assets", name)), StandardCharsets.UTF_8);
@@ -34,8 +39,8 @@ public class ChapterIndexTest {
     }
 
     @Test
-    public void shippedBookLoadsInBothOrdersAndSearches() throws IOException {
-        ChapterIndex book = new ChapterIndex(chapters(), readings(), index());
+    public void shippedBookLoadsInBothOrdersAndSearches() {
+        ChapterIndex book = ((ReaderApplication) RuntimeEnvironment.getApplication()).chapterIndex.getValue();
         assertEquals(81, book.chapters.size());
         assertEquals(81, book.boshuOrder.size());
         for (int i = 0; i < 81; i++) {

@@ -13,7 +13,7 @@ public class LicenseVerifierTest {
     private static final String DEVICE = "0123456789abcdef".repeat(4);
 
     /** Packs 72 bytes into the 116 characters of a key body (the last 4 bits zero). */
-    private static String body(byte[] bytes) {
+    static String body(byte[] bytes) {
         StringBuilder sb = new StringBuilder();
         int acc = 0;
         int bits = 0;
@@ -29,7 +29,7 @@ public class LicenseVerifierTest {
         return sb.toString();
     }
 
-    private static byte[] keyBytes() {
+    static byte[] keyBytes() {
         byte[] bytes = new byte[72];
         Arrays.fill(bytes, (byte) 0x5A);
         bytes[0] = 1;
