@@ -114,8 +114,11 @@ public final class r_2 {
         if (inserting) {
             g = new Group(key, data);
         }
-        f.now.add(g);
         long hash = (f.hash * 31 + key) * 31 + (data == null ? 0 : data.hashCode());
+        for (Group sibling : f.now) {
+            hash += sibling.key == key && Objects.equals(sibling.data, data) ? 1 : 0; // siblings under one key differ
+        }
+        f.now.add(g);
         frames.add(new Frame(g, inserting, hash, locals, parent, isNode));
         S = inserting;
         T = hash;

@@ -1,7 +1,6 @@
 package e2;
 
 import com.evbemex.daodejing.MainActivity;
-import com.evbemex.daodejing.ReaderApplication;
 
 /**
  * Suspend blocks merged under this name. 8 (app): the book loader of MainContent's produceState, which puts the
@@ -50,14 +49,7 @@ public final class x1_2 extends w4.i_2 implements d5.e_2 {
         this.label = 1;
         switch (this.variant) {
             case 8: {
-                // runCatching { (application as ReaderApplication).chapterIndex.value }
-                Object loaded;
-                try {
-                    loaded = ((ReaderApplication) ((MainActivity) this.first).getApplication()).chapterIndex.getValue();
-                } catch (Throwable e) {
-                    loaded = n0.b_2.o(e);
-                }
-                ((s0.y0_2) this.receiver).setValue(new q4.i_2(loaded));
+                ((s0.y0_2) this.receiver).setValue(new q4.i_2(app.reader.ReaderCoroutineKt.loadBookData((MainActivity) this.first)));
                 return q4.m_2.a;
             }
             case 17: {

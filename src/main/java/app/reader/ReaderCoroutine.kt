@@ -103,7 +103,7 @@ private fun java.io.InputStream.readLimited(limit: Int): String? {
     }
 }
 
-private fun MainActivity.loadBookData(): Result<ChapterIndex> =
+fun MainActivity.loadBookData(): Result<ChapterIndex> =
     runCatching {
         (application as ReaderApplication).chapterIndex.value
     }

@@ -16,10 +16,10 @@ public class IScratchTest {
         Reader.open(null);
         Reader.click("我的");
         Reader.click("全文检索");
-        step("type", () -> { compose.Screen.type("search.query", "风行"); return Reader.settle(); });
-        step("open", () -> Reader.click("人静风过"));
-        step("back", () -> Reader.click("返回"));
+        compose.Screen.type("search.query", "风行"); Reader.settle();
         step("clear", () -> Reader.click("清除搜索"));
+        compose.Screen.type("search.query", "风行"); Reader.settle();
+        step("open", () -> Reader.click("第35章 · 人静风过"));
     }
 
     @Test
@@ -27,29 +27,24 @@ public class IScratchTest {
         Reader.open(null);
         Reader.click("我的");
         Reader.click("主题串读");
-        step("theme", () -> Reader.click("山水"));
-        step("open", () -> Reader.click("山中风过"));
+        Reader.click("山水");
+        step("open", () -> Reader.click("第12章 · 花开山中"));
     }
 
     @Test
-    public void concepts() throws Exception {
+    public void me() throws Exception {
+        Reader.open(null);
+        Reader.click("今日");
+        step("today", () -> Reader.settle());
+    }
+
+    @Test
+    public void settings() throws Exception {
         Reader.open(null);
         Reader.click("我的");
-        Reader.click("概念索引");
-        step("concept", () -> Reader.click("心"));
-    }
-
-    @Test
-    public void collections() throws Exception {
-        Reader.open("5");
-        step("chapter", () -> Reader.settle());
-        step("star", () -> Reader.click("收藏章节"));
-    }
-
-    @Test
-    public void compare() throws Exception {
-        Reader.open(null);
-        Reader.click("版本对照");
-        step("next", () -> Reader.click("下一章"));
+        step("appearance", () -> Reader.click("外观"));
+        step("dark", () -> Reader.click("深色"));
+        step("size", () -> Reader.click("字号"));
+        step("reminder", () -> Reader.click("reminder.toggle"));
     }
 }
