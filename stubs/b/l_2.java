@@ -32,10 +32,9 @@ public final class l_2 {
         return new e.e_2(this, key, contract);
     }
 
-    /** unregister(key). */
+    /** unregister(key): a launched key keeps its request code, so that its result still finds the next registration. */
     public void unregister(String key) {
-        Integer code = b.remove(key);
-        d.remove(key);
+        Integer code = d.contains(key) ? b.get(key) : b.remove(key);
         if (code != null) {
             callbacks.remove(code);
         }
