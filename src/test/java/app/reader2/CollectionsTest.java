@@ -74,7 +74,7 @@ public class CollectionsTest {
         Reader.open("5");
         Reader.click("收藏章节");
         Reader.click("写下你的体会…");
-        Screen.type("", "灯下有感");
+        Screen.type("", "灯下有感"); // the note field, empty so far
         Reader.click("保存");
 
         String favorites = open("我的收藏");
