@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The actions of the activation screen (issue 5), each tried from the screen MainActivity shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationScreenTest {
-    private static final String FIELD = "激活码（DD1- 开头）";
+    private static final String FIELD = "\u6fc0\u6d3b\u7801\uff08DD1- \u5f00\u5934\uff09";
     private static final String INVALID = "激活码无效，请完整粘贴以 DD1- 开头的激活码。";
     private static final Pattern ACTIVATE_DISABLED = Pattern.compile("\n *Button \\[disabled\\]\n *Text \"激活\"\n");
     private static final Pattern ACTIVATE_ENABLED = Pattern.compile("\n *Button\n *Text \"激活\"\n");
@@ -78,12 +78,12 @@ public class ActivationScreenTest {
         String prompt = "请先在上方输入有效的激活码，以生成设备码。";
         // A key whose signature is wrong has no serial, so no device code is shown for it.
         compose.Screen.type(FIELD, "DD1-" + LicenseVerifierTest.body(LicenseVerifierTest.keyBytes()));
-        String open = Reader.click("网络连不上？离线激活");
+        String open = Reader.click("\u7f51\u7edc\u8fde\u4e0d\u4e0a\uff1f\u79bb\u7ebf\u6fc0\u6d3b");
         assertTrue(open, open.contains("Text \"" + prompt + "\""));
-        assertFalse(open, open.contains("网络连不上？离线激活"));
-        String closed = Reader.click("收起离线激活");
+        assertFalse(open, open.contains("\u7f51\u7edc\u8fde\u4e0d\u4e0a\uff1f\u79bb\u7ebf\u6fc0\u6d3b"));
+        String closed = Reader.click("\u6536\u8d77\u79bb\u7ebf\u6fc0\u6d3b");
         assertFalse(closed, closed.contains(prompt));
-        assertTrue(closed, closed.contains("网络连不上？离线激活"));
+        assertTrue(closed, closed.contains("\u7f51\u7edc\u8fde\u4e0d\u4e0a\uff1f\u79bb\u7ebf\u6fc0\u6d3b"));
     }
 
     @Test

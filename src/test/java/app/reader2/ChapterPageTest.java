@@ -49,11 +49,11 @@ public class ChapterPageTest {
         String first = chapter.original.boshu.substring(0, 1);
         assertTrue(screen, screen.contains("Text \"第5章\"") && screen.contains("Text \"" + chapter.original.boshu + "\""));
         assertTrue(screen, screen.matches("(?s).*Text \"" + book().readings.get(first) + "\"\n *Text \"" + first + "\"\n.*"));
-        for (String section : new String[] {"白话直译", "逐句注解", "深读", "版本差异（帛书 vs 传世）"}) {
+        for (String section : new String[] {"\u767d\u8bdd\u76f4\u8bd1", "\u9010\u53e5\u6ce8\u89e3", "\u6df1\u8bfb", "\u7248\u672c\u5dee\u5f02\uff08\u5e1b\u4e66 vs \u4f20\u4e16\uff09"}) {
             Reader.click(section);
         }
         screen = Reader.settle();
-        assertEquals(screen, 4, screen.split("已展开", -1).length - 1);
+        assertEquals(screen, 4, screen.split("\u5df2\u5c55\u5f00", -1).length - 1);
         assertTrue(screen, screen.contains(chapter.plainTranslation));
     }
 
@@ -94,13 +94,13 @@ public class ChapterPageTest {
     @Test
     public void savedNoteIsKeptAndDiscardingAnEditAsksFirst() throws Exception {
         open("5");
-        Reader.click("写下你的体会…");
-        compose.Screen.type("你的批注", "静");
+        Reader.click("\u5199\u4e0b\u4f60\u7684\u4f53\u4f1a\u2026");
+        compose.Screen.type("\u4f60\u7684\u6279\u6ce8", "静");
         String screen = Reader.click("保存");
         assertTrue(screen, screen.contains("Text \"静\"") && !screen.contains("Dialog"));
         assertEquals("静", new ReaderPreferences(activity).getNotes().get("5"));
         Reader.click("静");
-        compose.Screen.type("你的批注", "动");
+        compose.Screen.type("\u4f60\u7684\u6279\u6ce8", "动");
         screen = Reader.click("返回");
         assertTrue(screen, screen.contains("放弃") && screen.contains("继续编辑"));
         screen = Reader.click("继续编辑");

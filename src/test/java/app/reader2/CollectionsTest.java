@@ -38,7 +38,7 @@ public class CollectionsTest {
         Screen.type("search.query", "无为");
         assertTrue(flat(Reader.settle()).contains("Text \"没有找到相关章节\""));
 
-        String cleared = flat(Reader.click("清除搜索"));
+        String cleared = flat(Reader.click("\u6e05\u9664\u641c\u7d22"));
         assertTrue(cleared, cleared.contains("value=\"\" #search.query") && cleared.contains("Text \"检索全文\""));
 
         Screen.type("search.query", "风行");
@@ -73,7 +73,7 @@ public class CollectionsTest {
 
         Reader.open("5");
         Reader.click("收藏章节");
-        Reader.click("写下你的体会…");
+        Reader.click("\u5199\u4e0b\u4f60\u7684\u4f53\u4f1a\u2026");
         Screen.type("", "灯下有感"); // the note field, empty so far
         Reader.click("保存");
 

@@ -35,11 +35,11 @@ public class MeTabTest {
     @Test
     public void progressMovesWhenAChapterIsRead() throws InterruptedException {
         Reader.open(null);
-        assertTrue(flat(Reader.click("我的")).contains("Text \"已读 0 / 81 章\"\nText \"0%\"\nLinearProgressIndicator progress=0.0"));
+        assertTrue(flat(Reader.click("我的")).contains("Text \"\u5df2\u8bfb 0 / 81 章\"\nText \"0%\"\nLinearProgressIndicator progress=0.0"));
         Reader.open("5");
         Reader.click("返回");
         String me = flat(Reader.click("我的"));
-        assertTrue(me, me.contains("Text \"已读 1 / 81 章\"\nText \"1%\"\nLinearProgressIndicator progress=" + 1 / 81F));
+        assertTrue(me, me.contains("Text \"\u5df2\u8bfb 1 / 81 章\"\nText \"1%\"\nLinearProgressIndicator progress=" + 1 / 81F));
     }
 
     @Test
