@@ -1,6 +1,9 @@
 package a0;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
 import app.reader2.ChapterIndex;
 import app.reader2.ConceptItemContent;
@@ -14,7 +17,7 @@ import java.util.List;
 /**
  * 15: the concepts list (one row per concept). 16: the notification-permission result; granted, the
  * reminder is switched on, saved and scheduled. 17: onActivated(serial), which lets the reader open.
- * 18: the read-aloud speaker's effect; leaving the chapter page closes it.
+ * 18: the read-aloud speaker's effect: it stops when the activity stops, and leaving the chapter page closes it.
  */
 public final class c2_2 implements d5.c_2 {
     public final int variant;
@@ -51,8 +54,23 @@ public final class c2_2 implements d5.c_2 {
                 return q4.m_2.a;
             }
             default: {
+                // Reading stops when the activity (the lifecycle owner) stops; leaving the page closes the speaker.
                 TtsSpeaker speaker = (TtsSpeaker) this.second;
-                return (Runnable) speaker::close;
+                Activity owner = (Activity) this.first;
+                Application.ActivityLifecycleCallbacks stopOnStop = new Application.ActivityLifecycleCallbacks() {
+                    @Override public void onActivityStopped(Activity activity) { speaker.stop(); }
+                    @Override public void onActivityCreated(Activity activity, Bundle state) { }
+                    @Override public void onActivityStarted(Activity activity) { }
+                    @Override public void onActivityResumed(Activity activity) { }
+                    @Override public void onActivityPaused(Activity activity) { }
+                    @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+                    @Override public void onActivityDestroyed(Activity activity) { }
+                };
+                owner.registerActivityLifecycleCallbacks(stopOnStop);
+                return (Runnable) () -> {
+                    owner.unregisterActivityLifecycleCallbacks(stopOnStop);
+                    speaker.close();
+                };
             }
         }
     }

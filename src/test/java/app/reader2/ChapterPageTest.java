@@ -123,6 +123,11 @@ public class ChapterPageTest {
         compose.Screen.click("停止朗读");
         assertTrue(shadowOf(tts).isStopped());
         assertTrue(Reader.settle().contains("description=\"朗读\""));
+        // Reading stops when the activity stops.
+        compose.Screen.click("朗读");
+        assertFalse(shadowOf(tts).isStopped());
+        Reader.controller.pause().stop();
+        assertTrue(shadowOf(tts).isStopped());
     }
 
     @Test

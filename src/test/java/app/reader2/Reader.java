@@ -8,6 +8,7 @@ import com.evbemex.daodejing.MainActivity;
 import com.evbemex.daodejing.ReaderApplication;
 import com.evbemex.daodejing.StartApp;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Test helper: opens the reader from behind the licence check, as MainContent shows it after the
@@ -18,8 +19,12 @@ final class Reader {
     private Reader() {
     }
 
+    /** The activity's controller, to move it through its lifecycle. */
+    static ActivityController<MainActivity> controller;
+
     static MainActivity open(String chapterId) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         StartApp.settle();
         ChapterIndex book = ((ReaderApplication) activity.getApplication()).chapterIndex.getValue();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
