@@ -9,7 +9,7 @@ import android.graphics.Typeface
 import android.text.StaticLayout
 import android.text.TextPaint
 import androidx.core.content.FileProvider
-import androidx.core.graphics.BitmapKt.createBitmap
+import androidx.core.graphics.createBitmap
 import app.reader2.ActivationRequest
 import app.reader2.Response as ActivationResponse
 import app.reader2.ActivationStore

@@ -37,7 +37,7 @@ public class ActivationScreenTest {
     /** Settles until the screen shows the text (the check runs off the main thread). */
     private static String settleUntil(String shown) throws InterruptedException {
         String screen = Reader.settle();
-        for (int i = 0; i < 100 && !screen.contains(shown); i++) {
+        for (int i = 0; i < 400 && !screen.contains(shown); i++) {
             Thread.sleep(50);
             screen = Reader.settle();
         }

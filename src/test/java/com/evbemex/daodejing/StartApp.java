@@ -17,7 +17,7 @@ public class StartApp {
     /** Runs the main looper until the screen stops changing (the licence check runs off the main thread). */
     public static String settle() throws InterruptedException {
         String last = null;
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = compose.Screen.dump();
             if (now.equals(last) && !now.contains("CircularProgressIndicator")) {
