@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /**
  * Bodies of the "me" tab's sections: 2 "探索" (themes, concepts, search), 3 "设置" (appearance and text
- * size, each a choice row), 4 "关于" (the website and the author's address).
+ * size, each a choice row), 4 "关于" (the publisher's page, where the activation screen also links).
  */
 public final class j3_2 implements d5.f {
     public final int variant;
@@ -61,10 +61,8 @@ public final class j3_2 implements d5.f {
             }
             default: {
                 Context context = (Context) this.captured;
-                ReaderScreensKt.SettingRow("官网", "reader.example/daodejing", null, null, false,
-                        new m3_2(context, "https://reader.example/daodejing", null, 4), composer, 0, 28);
-                ReaderScreensKt.SettingRow("联系作者", "author@mail.example", null, null, false,
-                        new m3_2(context, "mailto:author@mail.example", null, 4), composer, 0, 28);
+                ReaderScreensKt.SettingRow("官网", "publisher.example/daodejing", null, null, false,
+                        new m3_2(context, "https://publisher.example/daodejing", null, 4), composer, 0, 28);
                 break;
             }
         }
