@@ -4,10 +4,13 @@
 package b1;
 
 import java.util.Map;
+import java.util.Set;
 
 public final class j_2 {
     /** The values of the innermost SaveableStateProvider, by position (none outside one). */
     static final s0.p2_2 registry = new s0.p2_2(() -> null);
+    /** The keys of registry read in the provider's current pass. */
+    static final s0.p2_2 read = new s0.p2_2(() -> null);
 
     private j_2() {
     }
@@ -31,6 +34,10 @@ public final class j_2 {
                 values.put(key, value);
             }
             composer.g0(value);
+        }
+        Set<String> read = (Set<String>) composer.j(j_2.read);
+        if (read != null) {
+            read.add(key);
         }
         return value;
     }

@@ -7,8 +7,8 @@ import java.util.Locale;
 
 /**
  * Variant 2: the TextToSpeech init result, handled on the main thread. On success the engine reads Chinese,
- * reports through SpeechProgressListener, and speaks what was asked for before it was ready; otherwise nothing
- * is spoken.
+ * reports through SpeechProgressListener, and speaks what was asked for before it was ready; otherwise the
+ * speaker is closed, so nothing is spoken.
  */
 public final class k_2 implements Runnable {
     public final int status;
@@ -30,6 +30,7 @@ public final class k_2 implements Runnable {
         String pending = speaker.pendingText;
         speaker.pendingText = null;
         if (this.status != TextToSpeech.SUCCESS) {
+            speaker.closed = true;
             speaker.speakingState.setValue(Boolean.FALSE);
             return;
         }

@@ -109,12 +109,25 @@ public class ChapterPageTest {
         screen = Reader.click("放弃");
         assertTrue(screen, !screen.contains("Dialog") && screen.contains("Text \"静\""));
         assertEquals("静", new ReaderPreferences(activity).getNotes().get("5"));
+        // The editor starts again from the saved note, not from the discarded draft.
+        screen = Reader.click("静");
+        assertTrue(screen, screen.contains("value=\"静\""));
+        screen = Reader.click("返回");
+        assertTrue(screen, !screen.contains("放弃") && !screen.contains("value=\"静\""));
     }
 
     @Test
     public void readAloudSpeaksTheChapterAndStops() throws Exception {
-        Chapter chapter = open("5");
+        open("19");
+        TextToSpeech failed = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(failed).getOnInitListener().onInit(TextToSpeech.ERROR);
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = Reader.click("朗读");
+        assertTrue(screen, screen.contains("description=\"朗读\"") && !screen.contains("停止朗读"));
+        Chapter chapter = book().chaptersById.get("5");
+        Reader.click("catalog.5");
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertTrue(tts != failed);
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         shadowOf(Looper.getMainLooper()).idle();
         // Clicked without idling: the shadow reports the utterance done on the next looper pass.
