@@ -3,7 +3,7 @@ package app.reader2;
 import p0.n3_2;
 
 /**
- * Ruby cell: the reading above the character, both in the serif family.
+ * Ruby cell: the reading above the character, the character in the serif family.
  */
 public final class RubyCharContent implements d5.f
 {
