@@ -1,6 +1,7 @@
 package a0;
 
 import app.reader2.Chapter;
+import kotlin.Unit;
 
 // The app's state setters, merged by R8: 7 the search query, 8 and 11 the chapter ordering, 9 and 10 the
 // selected chapter (its id is stored).
@@ -24,6 +25,6 @@ public final class a0_2 implements d5.c_2 {
                 this.state.setValue(value);
                 break;
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

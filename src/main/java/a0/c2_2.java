@@ -13,6 +13,7 @@ import app.reader2.ReaderScreensKt;
 import app.reader2.TtsSpeaker;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 15: the concepts list (one row per concept). 16: the notification-permission result; granted, the
@@ -38,7 +39,7 @@ public final class c2_2 implements d5.c_2 {
                 List concepts = book.index.concepts;
                 ((androidx.compose.foundation.lazy.LazyListScope) value).items(concepts.size(), null,
                         new ListItemGetter(2, concepts), new ConceptItemContent((d5.c_2) this.second, concepts, book));
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 if ((Boolean) value) {
@@ -47,11 +48,11 @@ public final class c2_2 implements d5.c_2 {
                     prefs.prefs.edit().putBoolean("reminder", true).apply();
                     ReaderScreensKt.scheduleDailyReading((Context) this.second, prefs);
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((s0.y0_2) this.second).setValue((Long) value);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reading stops when the activity (the lifecycle owner) stops; leaving the page closes the speaker.

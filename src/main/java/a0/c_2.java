@@ -1,6 +1,7 @@
 package a0;
 
 import app.reader2.ChapterScreenKt;
+import kotlin.Unit;
 
 // Restart of ChapterScreenKt.ChapterTitle.
 public final class c_2 implements d5.e_2 {
@@ -16,6 +17,6 @@ public final class c_2 implements d5.e_2 {
     public final Object e(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ChapterScreenKt.ChapterTitle(this.title, (s0.r_2) composer, s0.b_2.w(this.changed | 1));
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package a0;
 
 import app.reader2.ReaderPreferences;
 import app.reader2.ReaderScreensKt;
+import kotlin.Unit;
 
 // Restart of ReaderScreensKt.ProfileScreen (variant 6).
 public final class i0_2 implements d5.e_2 {
@@ -21,6 +22,6 @@ public final class i0_2 implements d5.e_2 {
     public final Object e(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ReaderScreensKt.ProfileScreen(this.prefs, this.go, (s0.r_2) composer, s0.b_2.w(this.changed | 1));
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.reader2.TabNavigation;
 import app.reader2.TextSize;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Bodies of the "me" tab's sections: 2 "探索" (themes, concepts, search), 3 "设置" (appearance and text
@@ -30,7 +31,7 @@ public final class j3_2 implements d5.f {
         int flags = (Integer) changedObject;
         if (!composer.N(flags & 1, (flags & 17) != 16)) {
             composer.Q();
-            return q4.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 2: {
@@ -66,6 +67,6 @@ public final class j3_2 implements d5.f {
                 break;
             }
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

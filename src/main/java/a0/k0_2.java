@@ -6,6 +6,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 import com.evbemex.daodejing.MainActivity;
+import kotlin.Unit;
 
 // SideEffect of the theme (variant 1): light or dark system-bar icons to match the app's colours.
 public final class k0_2 implements d5.a_2 {
@@ -37,6 +38,6 @@ public final class k0_2 implements d5.a_2 {
                 decor.setSystemUiVisibility(this.dark ? flags & ~light : flags | light);
             }
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

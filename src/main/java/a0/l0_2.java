@@ -7,6 +7,7 @@ import app.reader2.ReaderPreferences;
 import app.reader2.ReaderScreens;
 import app.reader2.ReaderScreensKt;
 import app.reader2.TextSize;
+import kotlin.Unit;
 
 // 1: restart of ReaderScreensKt.ActivationScreen. 2: the chapter's original text with its readings, inside
 // the chapter page's SelectionContainer.
@@ -40,7 +41,7 @@ public final class l0_2 implements d5.e_2 {
         if (this.variant == 1) {
             ReaderScreensKt.ActivationScreen((ActivationStore) this.first, (String) this.second, (d5.c_2) this.third, composer,
                     s0.b_2.w(this.changed | 1));
-            return q4.m_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             Chapter chapter = (Chapter) this.first;
@@ -50,6 +51,6 @@ public final class l0_2 implements d5.e_2 {
         } else {
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.reader2.Chapter;
 import app.reader2.ReaderPreferences;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * 1: paste the clipboard's text into the code field (first 400 characters, as typing keeps) and clear
@@ -44,7 +45,7 @@ public final class m3_2 implements d5.a_2 {
                     ((s0.y0_2) this.second).setValue(m5.d_2.o0(text.toString(), 400));
                     ((s0.y0_2) this.third).setValue(null);
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ClipboardManager clipboard = (ClipboardManager) this.first;
@@ -52,7 +53,7 @@ public final class m3_2 implements d5.a_2 {
                     clipboard.setPrimaryClip(ClipData.newPlainText("设备码", (String) this.second));
                     ((s0.y0_2) this.third).setValue("设备码已复制");
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second));
@@ -61,7 +62,7 @@ public final class m3_2 implements d5.a_2 {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText((Context) this.first, (String) this.second, Toast.LENGTH_LONG).show();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ReaderPreferences prefs = (ReaderPreferences) this.first;
@@ -74,7 +75,7 @@ public final class m3_2 implements d5.a_2 {
                 SharedPreferences.Editor editor = prefs.prefs.edit();
                 editor.putStringSet("favorites", favorites).apply();
                 ((t1.a_2) this.third).a(0);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

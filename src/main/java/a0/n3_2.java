@@ -4,6 +4,8 @@ import app.reader2.ReaderScreensKt;
 import app.reader2.SelectAndClose;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // 0: the choice dialog's options, one row each; a click picks that index and closes the dialog.
 // 9: restart of ReaderScreensKt.InfoCard.
@@ -37,11 +39,11 @@ public final class n3_2 implements d5.e_2 {
         if (this.variant == 9) {
             ReaderScreensKt.InfoCard((String) this.first, (String) this.second, (r1.f) this.third, composer,
                     s0.b_2.w(this.number | 1));
-            return q4.m_2.a;
+            return Unit.INSTANCE;
         }
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return q4.m_2.a;
+            return Unit.INSTANCE;
         }
         List options = (List) this.first;
         t.r_2 columnPolicy = t.p_2.a(t.i_2.c, e1.c_2.o, composer, 0);
@@ -56,7 +58,7 @@ public final class n3_2 implements d5.e_2 {
         }
         s0.b_2.u(d2.j_2.f, columnPolicy, composer);
         s0.b_2.u(d2.j_2.e, columnLocals, composer);
-        if (composer.S || !e5.k_2.a(composer.K(), columnHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
             a4.d_2.n(columnHash, composer, columnHash, d2.j_2.g);
         }
         s0.b_2.u(d2.j_2.d, columnMaterialized, composer);
@@ -66,6 +68,6 @@ public final class n3_2 implements d5.e_2 {
                     new SelectAndClose((d5.c_2) this.second, i, (s0.y0_2) this.third), composer, 0, 6);
         }
         composer.p(true);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package a0;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
+import kotlin.Unit;
 
 // HomeScreen's LaunchedEffect (variant 7): waits for the next midnight, then moves `today` to the new
 // date, and goes on doing so while the screen shows.
@@ -19,7 +20,7 @@ public final class o2_2 extends w4.i_2 implements d5.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((o2_2) this.l(scope, (u4.c_2) continuation)).o(q4.m_2.a);
+        return ((o2_2) this.l(scope, (u4.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override

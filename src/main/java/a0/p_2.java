@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 // Bottom-bar item click (variant 15): the tab becomes the current one.
 public final class p_2 implements d5.a_2 {
     public final int variant;
@@ -15,6 +17,6 @@ public final class p_2 implements d5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.item);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.reader2.ListItemGetter;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // ChapterList's content (variant 1): one row per chapter, with its note or snippet as subtitle.
 public final class q0_2 implements d5.c_2 {
@@ -29,6 +30,6 @@ public final class q0_2 implements d5.c_2 {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.chapters.size(), null,
                 new ListItemGetter(0, this.chapters),
                 new ChapterItemContent(this.chapters, this.compact, this.open, this.notesByChapter));
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.reader2.ReaderPreferences;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two lambdas merged by R8: the themes list (one row per theme, with its icon), and the note editor's
@@ -42,7 +43,7 @@ public final class q_2 implements d5.c_2 {
             List themes = book.index.themes;
             ((androidx.compose.foundation.lazy.LazyListScope) value).items(themes.size(), null,
                     new ListItemGetter(3, themes), new ChapterListItem(themes, (List) this.second, book, (d5.c_2) this.first));
-            return q4.m_2.a;
+            return Unit.INSTANCE;
         }
         ReaderPreferences prefs = (ReaderPreferences) this.first;
         String id = ((Chapter) this.second).id;
@@ -56,6 +57,6 @@ public final class q_2 implements d5.c_2 {
         prefs.notes.setValue(notes);
         prefs.prefs.edit().putString("notes", new org.json.JSONObject(notes).toString()).apply();
         ((s0.y0_2) this.third).setValue(Boolean.FALSE);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.reader2.ChapterOrder;
 import app.reader2.ListItemGetter;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 3: the catalog's content, the 81 chapters in the chosen ordering, the selected one tinted.
@@ -37,6 +38,6 @@ public final class t0_2 implements d5.c_2 {
         List chapters = order == ChapterOrder.BOSHU ? book.sortedByPosition : book.sortedByNumber;
         ((androidx.compose.foundation.lazy.LazyListScope) value).items(chapters.size(), null,
                 new ListItemGetter(1, chapters), new ChapterListItem(chapters, (String) this.third, (d5.c_2) this.fourth, order));
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 // The app's Boolean-state actions, merged by R8: 6 and 11 set true, 7, 10, 13 and 15 set false, 14 toggles.
 public final class u_2 implements d5.a_2 {
     public final s0.y0_2 state;
@@ -24,6 +26,6 @@ public final class u_2 implements d5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.reader2.ReaderScreens;
 import app.reader2.TtsSpeaker;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 10: kotlin.text's split() range finder (the next delimiter at or after an index: its start and length).
@@ -63,12 +64,12 @@ public final class z_2 implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) second).getClass();
                 ReaderScreens.DifferenceList((Chapter) this.captured, (s0.r_2) first, s0.b_2.w(this.changed | 1));
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

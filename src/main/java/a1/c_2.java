@@ -4,6 +4,7 @@ import app.reader2.Chapter;
 import app.reader2.ReaderScreens;
 import app.reader2.ReaderScreensKt;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The app's restart lambdas merged under this name: the choice row (ReaderScreensKt.ChapterListItem) and, variant 3,
@@ -47,6 +48,6 @@ public final class c_2 implements d5.e_2 {
         } else {
             ReaderScreensKt.ChapterListItem((String) first, (r1.f) second, (ArrayList) third, selected, callback, (s0.r_2) composer, updated);
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Click action on one state: 8 clears the text, 9 closes the dialog, 12 leaves the discard question (keep editing). */
 public final class StateAction implements d5.a_2 {
     public final s0.y0_2 state;
@@ -21,6 +23,6 @@ public final class StateAction implements d5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

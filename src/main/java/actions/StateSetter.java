@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Value-change callback that stores the new value in its state (12: the note editor's text). */
 public final class StateSetter implements d5.c_2 {
     public final s0.y0_2 state;
@@ -13,6 +15,6 @@ public final class StateSetter implements d5.c_2 {
     @Override
     public final Object g(Object value) {
         this.state.setValue(value);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

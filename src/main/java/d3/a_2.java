@@ -3,6 +3,7 @@ package d3;
 import app.reader2.ActivationStore;
 
 import com.evbemex.daodejing.MainActivity;
+import kotlin.Unit;
 
 /**
  * 3: the activation check's background step, the stored activation of the activity (ActivationStore.loadCode(),
@@ -22,7 +23,7 @@ public final class a_2 extends w4.i_2 implements d5.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((a_2) this.l(scope, (u4.c_2) continuation)).o(q4.m_2.a);
+        return ((a_2) this.l(scope, (u4.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package e2;
 
 import com.evbemex.daodejing.MainActivity;
+import kotlin.Unit;
 
 /**
  * Suspend blocks merged under this name. 8 (app): the book loader of MainContent's produceState, which puts the
@@ -29,7 +30,7 @@ public final class x1_2 extends w4.i_2 implements d5.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((x1_2) this.l(scope, (u4.c_2) continuation)).o(q4.m_2.a);
+        return ((x1_2) this.l(scope, (u4.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -44,19 +45,19 @@ public final class x1_2 extends w4.i_2 implements d5.e_2 {
         n0.b_2.J(result);
         if (this.label != 0) {
             // Resumed after the collection or the await ended.
-            return q4.m_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         switch (this.variant) {
             case 8: {
                 ((s0.y0_2) this.receiver).setValue(new q4.i_2(app.reader.ReaderCoroutineKt.loadBookData((MainActivity) this.first)));
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s0.y0_2 state = (s0.y0_2) this.receiver;
                 kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
                     state.setValue(value);
-                    return q4.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 return ((kotlinx.coroutines.flow.Flow) this.second).collect(collector, this.continuation());
             }

@@ -3,6 +3,7 @@ package j0;
 import app.reader.ReaderCoroutineKt;
 import app.reader2.Chapter;
 import app.reader2.ReaderPreferences;
+import kotlin.Unit;
 
 /** Variant 3: LaunchedEffect(chapter id) of the chapter page: records the chapter as read and as the last one. */
 public final class f extends w4.i_2 implements d5.e_2 {
@@ -19,7 +20,7 @@ public final class f extends w4.i_2 implements d5.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((f) this.l(scope, (u4.c_2) continuation)).o(q4.m_2.a);
+        return ((f) this.l(scope, (u4.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class f extends w4.i_2 implements d5.e_2 {
     public final Object o(Object result) {
         n0.b_2.J(result);
         ReaderCoroutineKt.markChapterRead(this.prefs, this.chapter);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

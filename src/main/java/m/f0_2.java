@@ -9,6 +9,7 @@ import app.reader2.Tab;
 import app.reader2.TtsSpeaker;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -47,7 +48,7 @@ public final class f0_2 implements d5.a_2 {
                 } else {
                     ((s0.y0_2) this.fourth).setValue(popped);
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TtsSpeaker speaker = (TtsSpeaker) this.first;
@@ -60,7 +61,7 @@ public final class f0_2 implements d5.a_2 {
                     speaker.speak(((Chapter) this.second).original.boshu);
                     haptics.a(21);
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o5.v_2 scope = (o5.v_2) this.first;
@@ -85,11 +86,11 @@ public final class f0_2 implements d5.a_2 {
                                 } else {
                                     Toast.makeText(context, "无法生成分享卡片，请稍后重试。", Toast.LENGTH_SHORT).show();
                                 }
-                                return q4.m_2.a;
+                                return Unit.INSTANCE;
                             });
-                    return q4.m_2.a;
+                    return Unit.INSTANCE;
                 });
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package o2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's Function1 lambdas merged under this name: semantics blocks (16, 25, 27 mark a title as a heading;
  * 17, 18 make the error and copy-status texts a polite live region) and, variant 26, the restore of the back
@@ -16,21 +19,21 @@ public final class y_2 implements d5.c_2 {
     public final Object g(Object arg) {
         switch (this.variant) {
             case 26:
-                e5.k_2.e(arg, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 return arg;
             case 17:
             case 18: {
                 l2.k_2 receiver = (l2.k_2) arg;
-                e5.k_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // SemanticsProperties.LiveRegion = LiveRegionMode.Polite: the new text is announced.
                 receiver.d("liveRegion", "Polite");
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l2.k_2 receiver = (l2.k_2) arg;
-                e5.k_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 l2.w_2.b(receiver);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

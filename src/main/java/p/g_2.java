@@ -1,5 +1,7 @@
 package p;
 
+import kotlin.Unit;
+
 /** Calls the wrapped action when there is one: 1 the back handler's onBack, 2 previous chapter, 3 next chapter. */
 public final class g_2 implements d5.a_2 {
     public final d5.a_2 action;
@@ -16,6 +18,6 @@ public final class g_2 implements d5.a_2 {
         if (action != null) {
             action.a();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

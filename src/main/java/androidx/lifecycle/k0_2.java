@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import com.evbemex.daodejing.MainActivity;
+import kotlin.Unit;
 
 /** Variant 3: the reader has opened the chapter of a daodejing://chapter link: the pending chapter id is consumed. */
 public final class k0_2 implements d5.a_2 {
@@ -15,6 +16,6 @@ public final class k0_2 implements d5.a_2 {
     @Override
     public final Object a() {
         this.activity.readerLabel.setValue(null);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

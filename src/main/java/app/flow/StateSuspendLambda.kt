@@ -219,7 +219,7 @@ class StateSuspendLambda(
                 val consumer = p1.capturedC as Consumer<Any?>
                 consumer.accept(event)
 
-                return q4.m_2.a
+                return Unit
             }
             3 -> {
                 val textClassifier: w5.a_2
@@ -399,7 +399,7 @@ class StateSuspendLambda(
                     }
                 }
 
-                return q4.m_2.a
+                return Unit
             }
             5 -> {
                 val editableText = p1.capturedA as m.c_2
@@ -412,8 +412,8 @@ class StateSuspendLambda(
                     n0.b_2.J(p0)
                     // If capturedD already equals the current value, nothing is written and
                     // onChange is not called.
-                    if (e5.k_2.a(p1.capturedD, editableText.e.getValue())) {
-                        return q4.m_2.a
+                    if (p1.capturedD == editableText.e.getValue()) {
+                        return Unit
                     }
 
                     val localEditableText = p1.capturedA as m.c_2
@@ -444,7 +444,7 @@ class StateSuspendLambda(
                     onChange.g(editableText.d())
                 }
 
-                return q4.m_2.a
+                return Unit
             }
             6 -> {
                 val animationState: e5.s_2
@@ -580,7 +580,7 @@ class StateSuspendLambda(
                 loaded.setValue(lastNotificationInquiryTimestamp as Long?)
                 (p1.capturedC as y0_2).setValue(java.lang.Boolean.TRUE)
 
-                return q4.m_2.a
+                return Unit
             }
             8 -> {
                 val textFieldSelectionManager = p1.capturedA as q.h_2
@@ -644,7 +644,7 @@ class StateSuspendLambda(
                 loupeAnimation.a(null)
 
                 textFieldSelectionManager.w = false
-                return q4.m_2.a
+                return Unit
             }
             9 -> {
                 val replayCache = p1.capturedB as g0_2
@@ -680,7 +680,7 @@ class StateSuspendLambda(
                         }
                     }
                 }
-                return q4.m_2.a
+                return Unit
             }
             else -> {
                 val upstream = p1.capturedA as r5.f
@@ -691,14 +691,14 @@ class StateSuspendLambda(
                     // just finishes.
                     if (p1.label == 1) {
                         n0.b_2.J(p0)
-                        return q4.m_2.a
+                        return Unit
                     }
                     if (p1.label != 2) {
                         if (p1.label != 3 && p1.label != 4) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         n0.b_2.J(p0)
-                        return q4.m_2.a
+                        return Unit
                     }
                     n0.b_2.J(p0)
                 } else {
@@ -713,7 +713,7 @@ class StateSuspendLambda(
                         if (upstream.a(stateFlow, p1) === coroutine_suspended) {
                             return coroutine_suspended
                         }
-                        return q4.m_2.a
+                        return Unit
                     }
 
                     if (doOnEmpty !== r5.z_2.b) {
@@ -766,7 +766,7 @@ class StateSuspendLambda(
                         ) {
                             return coroutine_suspended
                         }
-                        return q4.m_2.a
+                        return Unit
                     }
 
                     val subscriptions = stateFlow.g()
@@ -781,7 +781,7 @@ class StateSuspendLambda(
                 if (upstream.a(stateFlow, p1) === coroutine_suspended) {
                     return coroutine_suspended
                 }
-                return q4.m_2.a
+                return Unit
             }
         }
     }
@@ -911,16 +911,16 @@ class StateSuspendLambda(
             // Neither body returns normally: variant 1 throws and variant 6 loops.
             1 -> (p2.l(p0 as s0_2, p1 as u4.c_2) as StateSuspendLambda)
                 .o(
-                    q4.m_2.a
+                    Unit
             ).let { v4.a_2.COROUTINE_SUSPENDED }
             6 -> (p2.l(p0 as v_2, p1 as u4.c_2) as StateSuspendLambda)
                 .o(
-                    q4.m_2.a
+                    Unit
             ).let { v4.a_2.COROUTINE_SUSPENDED }
             9 -> (p2.l(p0 as y_2, p1 as u4.c_2) as StateSuspendLambda)
-                .o(q4.m_2.a)
+                .o(Unit)
             else -> (p2.l(p0 as v_2, p1 as u4.c_2) as StateSuspendLambda)
-                .o(q4.m_2.a)
+                .o(Unit)
         }
     }
 

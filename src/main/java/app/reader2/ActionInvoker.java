@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements d5.a_2 {
     public final int variant;
     public final d5.c_2 handler;
@@ -13,24 +15,24 @@ public final class ActionInvoker implements d5.a_2 {
 
     @Override
     public final Object a() {
-        // Every variant does the same thing: it hands event to handler once and returns q4.m_2.a,
+        // Every variant does the same thing: it hands event to handler once and returns Unit.INSTANCE,
         // so variant has no effect on behaviour.
         switch (variant) {
             case 0: {
                 handler.g(event);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 handler.g(event);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 handler.g(event);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 handler.g(event);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements d5.a_2 {
     public final int kind;
     public final d5.c_2 owner;
@@ -14,17 +16,17 @@ public final class ActionRunnable implements d5.a_2 {
     @Override
     public final Object a() {
         // All three kinds call owner.g with the chapter, so kind has no effect on behaviour. Every
-        // call returns q4.m_2.a.
+        // call returns Unit.INSTANCE.
         switch (kind) {
             case 0:
                 this.owner.g(this.chapter);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.g(this.chapter);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.g(this.chapter);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body with a code and a device.
  */
@@ -32,10 +34,10 @@ public final class ActivationRequest {
                 return false;
             }
             final ActivationRequest activationRequest = (ActivationRequest) o;
-            if (!e5.k_2.a(this.code, activationRequest.code)) {
+            if (!Intrinsics.areEqual(this.code, activationRequest.code)) {
                 return false;
             }
-            if (!e5.k_2.a(this.device, activationRequest.device)) {
+            if (!Intrinsics.areEqual(this.device, activationRequest.device)) {
                 return false;
             }
         }
@@ -54,10 +56,10 @@ public final class ActivationRequest {
     }
 
     /**
-     * Only device goes through e5.k_2.e; code is stored as given.
+     * Only device goes through Intrinsics.checkNotNullParameter; code is stored as given.
      */
     public ActivationRequest(final String code, final String device) {
-        e5.k_2.e(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.code = code;
         this.device = device;
     }

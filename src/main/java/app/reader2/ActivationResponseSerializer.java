@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivationResponseSerializer implements a6.e_2 {
     public static final ActivationResponseSerializer INSTANCE = new ActivationResponseSerializer();
     private static final y5.d_2 descriptor;
@@ -35,13 +37,13 @@ public final class ActivationResponseSerializer implements a6.e_2 {
             }
             else if (index == 0) {
                 structure.getClass();
-                e5.k_2.e(descriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                 ok = structure.k();
                 seenFields |= 0x1;
             }
             else if (index == 1) {
                 structure.getClass();
-                e5.k_2.e(descriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                 serial = structure.o();
                 seenFields |= 0x2;
             }
@@ -71,7 +73,7 @@ public final class ActivationResponseSerializer implements a6.e_2 {
     @Override
     public final void c(final c6.n_2 encoder, final Object value) {
         final Response response = (Response) value;
-        e5.k_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         final String error = response.error;
         final String token = response.token;
         final long serial = response.serial;
@@ -87,10 +89,10 @@ public final class ActivationResponseSerializer implements a6.e_2 {
             structure.c(descriptor, 1);
             structure.e(serial);
         }
-        if (structure.k(descriptor) || !e5.k_2.a(token, "")) {
+        if (structure.k(descriptor) || !Intrinsics.areEqual(token, "")) {
             structure.i(descriptor, 2, token);
         }
-        if (structure.k(descriptor) || !e5.k_2.a(error, "")) {
+        if (structure.k(descriptor) || !Intrinsics.areEqual(error, "")) {
             structure.i(descriptor, 3, error);
         }
         structure.j(descriptor);

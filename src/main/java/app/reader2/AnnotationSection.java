@@ -4,6 +4,8 @@ import actions.StateSetter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.f3_2;
 import p0.n3_2;
 
@@ -54,7 +56,7 @@ public final class AnnotationSection implements d5.e_2 {
                     d2.h_2 setCompositeKeyHash = d2.j_2.g;
                     // The hash is stored when S is true or when the value at K differs. Otherwise
                     // the stored one is kept.
-                    if (composer.S || !e5.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         a4.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     s0.b_2.u(d2.j_2.d, materializedModifier, composer);
@@ -111,7 +113,7 @@ public final class AnnotationSection implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -125,7 +127,7 @@ public final class AnnotationSection implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

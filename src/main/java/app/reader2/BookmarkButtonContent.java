@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Bookmark toggle icon. The one bookmarked flag picks the icon, the content description and the
@@ -66,6 +67,6 @@ public final class BookmarkButtonContent implements d5.e_2 {
         } else {
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.reader2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 
 /**
@@ -25,13 +27,13 @@ public final class ButtonLabels implements d5.f {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         e1.m_2 modifierCompanion = e1.m_2.a;
-        q4.m_2 unit = q4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 t.p0_2 OutlinedButton = (t.p0_2) obj;
                 s0.r_2 composer = (s0.r_2) obj2;
                 int i2 = ((Integer) obj3).intValue();
-                e5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.N(i2 & 1, (i2 & 17) != 16)) {
                     n3_2.b("粘贴激活码", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -42,7 +44,7 @@ public final class ButtonLabels implements d5.f {
                 t.p0_2 OutlinedButton2 = (t.p0_2) obj;
                 s0.r_2 composer2 = (s0.r_2) obj2;
                 int i3 = ((Integer) obj3).intValue();
-                e5.k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer2.N(i3 & 1, (i3 & 17) != 16)) {
                     n3_2.b("购买激活码 · ¥9.90", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
@@ -53,7 +55,7 @@ public final class ButtonLabels implements d5.f {
                 t.p0_2 TextButton = (t.p0_2) obj;
                 s0.r_2 composer3 = (s0.r_2) obj2;
                 int i4 = ((Integer) obj3).intValue();
-                e5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer3.N(i4 & 1, (i4 & 17) != 16)) {
                     n3_2.b("已付款？查询激活码", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -64,7 +66,7 @@ public final class ButtonLabels implements d5.f {
                 t.p0_2 OutlinedButton3 = (t.p0_2) obj;
                 s0.r_2 composer4 = (s0.r_2) obj2;
                 int i5 = ((Integer) obj3).intValue();
-                e5.k_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (composer4.N(i5 & 1, (i5 & 17) != 16)) {
                     n3_2.b("复制设备码", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -75,7 +77,7 @@ public final class ButtonLabels implements d5.f {
                 t.p0_2 Button = (t.p0_2) obj;
                 s0.r_2 composer5 = (s0.r_2) obj2;
                 int i6 = ((Integer) obj3).intValue();
-                e5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer5.N(i6 & 1, (i6 & 17) != 16)) {
                     n3_2.b("离线激活", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
@@ -86,7 +88,7 @@ public final class ButtonLabels implements d5.f {
                 t.p0_2 TextButton2 = (t.p0_2) obj;
                 s0.r_2 composer6 = (s0.r_2) obj2;
                 int i7 = ((Integer) obj3).intValue();
-                e5.k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer6.N(i7 & 1, (i7 & 17) != 16)) {
                     n3_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
@@ -97,7 +99,7 @@ public final class ButtonLabels implements d5.f {
                 t.p0_2 TextButton3 = (t.p0_2) obj;
                 s0.r_2 composer7 = (s0.r_2) obj2;
                 int i8 = ((Integer) obj3).intValue();
-                e5.k_2.e(TextButton3, "<this>");
+                Intrinsics.checkNotNullParameter(TextButton3, "<this>");
                 if (!composer7.N(i8 & 1, (i8 & 17) != 16)) {
                     composer7.Q();
                 }
@@ -106,7 +108,7 @@ public final class ButtonLabels implements d5.f {
                 t.p0_2 TextButton4 = (t.p0_2) obj;
                 s0.r_2 composer8 = (s0.r_2) obj2;
                 int i9 = ((Integer) obj3).intValue();
-                e5.k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer8.N(i9 & 1, (i9 & 17) != 16)) {
                     n3_2.b("保存", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
@@ -117,7 +119,7 @@ public final class ButtonLabels implements d5.f {
                 t.p0_2 TextButton5 = (t.p0_2) obj;
                 s0.r_2 composer9 = (s0.r_2) obj2;
                 int i10 = ((Integer) obj3).intValue();
-                e5.k_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer9.N(i10 & 1, (i10 & 17) != 16)) {
                     n3_2.b("放弃", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
@@ -128,7 +130,7 @@ public final class ButtonLabels implements d5.f {
                 t.p0_2 TextButton6 = (t.p0_2) obj;
                 s0.r_2 composer10 = (s0.r_2) obj2;
                 int i11 = ((Integer) obj3).intValue();
-                e5.k_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer10.N(i11 & 1, (i11 & 17) != 16)) {
                     n3_2.b("继续编辑", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
@@ -139,7 +141,7 @@ public final class ButtonLabels implements d5.f {
                 t.p0_2 TextButton7 = (t.p0_2) obj;
                 s0.r_2 composer11 = (s0.r_2) obj2;
                 int i12 = ((Integer) obj3).intValue();
-                e5.k_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer11.N(i12 & 1, (i12 & 17) != 16)) {
                     // Build the chevron icon once and cache it
                     r1.f chevronLeft = v1.c_2.c_3;
@@ -174,7 +176,7 @@ public final class ButtonLabels implements d5.f {
                 t.p0_2 TextButton8 = (t.p0_2) obj;
                 s0.r_2 composer12 = (s0.r_2) obj2;
                 int i13 = ((Integer) obj3).intValue();
-                e5.k_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer12.N(i13 & 1, (i13 & 17) != 16)) {
                     n3_2.b("下一章", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     // Unlike the previous-chapter chevron, this icon comes from a.a_2.D() rather

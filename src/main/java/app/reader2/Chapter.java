@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Twelve serialized fields, and the constructor requires every one of them.
@@ -80,7 +81,7 @@ public final class Chapter {
     /** First sentence of the title explanation, or the title when there is none. */
     public final String getTitleSentence() {
         char[] charArray = "。；;!！?？".toCharArray();
-        e5.k_2.d(charArray, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         String text = this.titleExplain;
         // A negative cutIndex means none of the marks occurs, and the text is then left whole.
         int cutIndex = m5.d_2.j0(text, charArray, 0, false);
@@ -113,7 +114,7 @@ public final class Chapter {
             return false;
         }
         Chapter chapter = (Chapter) obj;
-        if (!e5.k_2.a(this.id, chapter.id) || this.shishiOrder != chapter.shishiOrder || this.boshuOrder != chapter.boshuOrder || !e5.k_2.a(this.section, chapter.section) || !e5.k_2.a(this.title, chapter.title) || !e5.k_2.a(this.original, chapter.original) || !e5.k_2.a(this.variants, chapter.variants) || !e5.k_2.a(this.plainTranslation, chapter.plainTranslation) || !e5.k_2.a(this.translation, chapter.translation) || !e5.k_2.a(this.titleExplain, chapter.titleExplain) || !e5.k_2.a(this.notes, chapter.notes) || !e5.k_2.a(this.reading, chapter.reading)) {
+        if (!Intrinsics.areEqual(this.id, chapter.id) || this.shishiOrder != chapter.shishiOrder || this.boshuOrder != chapter.boshuOrder || !Intrinsics.areEqual(this.section, chapter.section) || !Intrinsics.areEqual(this.title, chapter.title) || !Intrinsics.areEqual(this.original, chapter.original) || !Intrinsics.areEqual(this.variants, chapter.variants) || !Intrinsics.areEqual(this.plainTranslation, chapter.plainTranslation) || !Intrinsics.areEqual(this.translation, chapter.translation) || !Intrinsics.areEqual(this.titleExplain, chapter.titleExplain) || !Intrinsics.areEqual(this.notes, chapter.notes) || !Intrinsics.areEqual(this.reading, chapter.reading)) {
             return false;
         }
         return true;

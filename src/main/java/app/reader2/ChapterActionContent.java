@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ChapterActionContent implements d5.e_2 {
     public final int changed;
     public final int defaults;
@@ -23,6 +25,6 @@ public final class ChapterActionContent implements d5.e_2 {
         // changedObject argument is only cast and never read.
         int updatedChanged = s0.b_2.w(this.changed | 1);
         ReaderScreens.NavigationRow(this.leadingContent, this.trailingContent, this.enabled, composer, updatedChanged, this.defaults);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ChapterContentLambda implements d5.e_2 {
     public final Chapter chapter;
     public final ChapterIndex state;
@@ -30,6 +32,6 @@ public final class ChapterContentLambda implements d5.e_2 {
         // changedObject. changedObject is only cast.
         int updatedChanged = s0.b_2.w(73);
         ReaderScreens.VersionCompareScreen(this.chapter, this.state, this.settings, this.primaryEnabled, this.secondaryEnabled, this.primaryAction, this.secondaryAction, composer, updatedChanged);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.reader2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
 import p0.u3_2;
@@ -88,7 +90,7 @@ public final class ChapterItemContent implements d5.g_2 {
                 s0.b_2.u(d2.j_2.f, columnPolicy, composer);
                 s0.b_2.u(d2.j_2.e, l10, composer);
                 d2.h_2 hVar = d2.j_2.g;
-                if (composer.S || !e5.k_2.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     a4.d_2.n(hashCode, composer, hashCode, hVar);
                 }
                 s0.b_2.u(d2.j_2.d, materialized, composer);
@@ -134,6 +136,6 @@ public final class ChapterItemContent implements d5.g_2 {
         } else {
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

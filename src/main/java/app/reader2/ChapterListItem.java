@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
 import p0.u3_2;
@@ -67,7 +69,7 @@ public final class ChapterListItem implements d5.g_2 {
                 // index as unchanged (the 146 pattern); N then decides whether Q skips the row.
                 if (!composer.N($dirty3 & 1, ($dirty3 & 147) != 146)) {
                     composer.Q();
-                    return q4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The index must lie within the catalog list, or get throws.
                 Chapter chapter = (Chapter) this.items.get(itemIndex);
@@ -77,7 +79,7 @@ public final class ChapterListItem implements d5.g_2 {
                 String chapterId2 = chapter.id;
                 int displayNumber = chapter.number;
                 // Only the chapter whose id equals the current id gets the card background.
-                boolean selected = e5.k_2.a(chapterId, chapterId2);
+                boolean selected = Intrinsics.areEqual(chapterId, chapterId2);
                 e1.m_2 modifierCompanion = e1.m_2.a;
                 e1.p_2 background;
                 // Each branch opens a group with its own key and closes it, so the group calls
@@ -123,7 +125,7 @@ public final class ChapterListItem implements d5.g_2 {
                 s0.b_2.u(d2.j_2.f, outerMeasurePolicy$iv, composer);
                 s0.b_2.u(d2.j_2.e, currentCompositeLocalMap$iv, composer);
                 d2.h_2 setCompositeKeyHash$iv$iv = d2.j_2.g;
-                if (composer.S || !e5.k_2.a(composer.K(), Integer.valueOf(compoundKeyHash$iv$iv))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash$iv$iv))) {
                     a4.d_2.n(compoundKeyHash$iv$iv, composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
                 }
                 d2.h_2 setModifier$iv$iv = d2.j_2.d;
@@ -140,7 +142,7 @@ public final class ChapterListItem implements d5.g_2 {
                 }
                 s0.b_2.u(d2.j_2.f, innerMeasurePolicy$iv, composer);
                 s0.b_2.u(d2.j_2.e, currentCompositeLocalMap$iv2, composer);
-                if (composer.S || !e5.k_2.a(composer.K(), Integer.valueOf(compoundKeyHash$iv$iv2))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash$iv$iv2))) {
                     a4.d_2.n(compoundKeyHash$iv$iv2, composer, compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv);
                 }
                 s0.b_2.u(setModifier$iv$iv, modifierMaterialized$iv2, composer);
@@ -167,7 +169,7 @@ public final class ChapterListItem implements d5.g_2 {
                 composer.p(true);
                 p0.j2_2.c(androidx.compose.foundation.layout.b_2.h(modifierCompanion, spacing, 0.0f, 2), 0.0f, ((p0.c0_2) composer.j(p0.e0_2.a)).B, composer, 6, 2);
                 composer.p(false);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v.c_2 $this$LazyColumn2 = (v.c_2) obj;
                 int itemIndex2 = ((Number) obj2).intValue();
@@ -185,7 +187,7 @@ public final class ChapterListItem implements d5.g_2 {
                 }
                 if (!composer2.N($dirty6 & 1, ($dirty6 & 147) != 146)) {
                     composer2.Q();
-                    return q4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 Theme theme = (Theme) this.items.get(itemIndex2);
                 composer2.W(-638857520);
@@ -213,7 +215,7 @@ public final class ChapterListItem implements d5.g_2 {
                 ReaderScreensKt.SettingRow(themeTitle, themeDescription, icon, subtitle, false, (d5.a_2) onClick2, composer2, 0, 16);
                 p0.j2_2.c(androidx.compose.foundation.layout.b_2.i(e1.m_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((p0.c0_2) composer2.j(p0.e0_2.a)).B, composer2, 6, 2);
                 composer2.p(false);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import a0.u3_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 
 /**
@@ -87,7 +88,7 @@ public abstract class ChapterScreenKt
      * SectionHeaderKt.defaultActions when bit 4 of defaults is set.
      */
     public static final void ChapterCardWithTitle(final String title, final d5.a_2 onClick, final d5.f actions, final s0.r_2 composer, final int changed, final int defaults) {
-        e5.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(326500889);
         int dirty;
         // Each argument owns a 3-bit slot in dirty: title 0x6, onClick 0x30, actions 0x180. Its
@@ -165,7 +166,7 @@ public abstract class ChapterScreenKt
     }
 
     public static final void ChapterTitle(final String title, final s0.r_2 composer, final int changed) {
-        e5.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(884573325);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,7 +335,7 @@ public abstract class ChapterScreenKt
 
     // Pushes target onto the current tab's back stack after dropping its saved state
     public static final void selectTranslation(final String route, final b1.b_2 stateHolder, final List stack, final s0.y0_2 tab, final s0.y0_2 myStack, final s0.y0_2 catalogStack, final String target) {
-        if (!e5.k_2.a(route, target)) {
+        if (!Intrinsics.areEqual(route, target)) {
             // The saved-state key is the tab name, a dash and the target, e.g. "ME-reader" when
             // called from openChapter.
             stateHolder.b(((Tab) tab.getValue()).name() + "-" + target);

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Chapter's 12 elements. Element index order must match across descriptor, decode,
@@ -143,7 +144,7 @@ public final class ChapterSerializer implements a6.e_2
     public final void c(final c6.n_2 encoder, final Object value) {
         // All 12 elements are written every time, in index order.
         final Chapter chapter = (Chapter) value;
-        e5.k_2.e(chapter, "value");
+        Intrinsics.checkNotNullParameter(chapter, "value");
         y5.d_2 descriptor = ChapterSerializer.descriptor;
         c6.n_2 output = encoder.a(descriptor);
         q4.d_2[] childSerializers = Chapter.childSerializers;

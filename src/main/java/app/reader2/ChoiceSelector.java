@@ -1,5 +1,8 @@
 package app.reader2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores a picked index: kind 0 sets the appearance, any other kind the text size.
  */
@@ -22,7 +25,7 @@ public final class ChoiceSelector implements d5.c_2 {
                 final Appearance appearance = (Appearance) Appearance.entries.get(index);
                 final ReaderPreferences settings = this.$settings;
                 settings.getClass();
-                e5.k_2.e(appearance, "value");
+                Intrinsics.checkNotNullParameter(appearance, "value");
                 settings.appearance.setValue(appearance);
                 // Saved under the constant's name, so renaming a constant changes the stored
                 // string.
@@ -33,12 +36,12 @@ public final class ChoiceSelector implements d5.c_2 {
                 final TextSize textSize = (TextSize) TextSize.entries.get(index);
                 final ReaderPreferences settings = this.$settings;
                 settings.getClass();
-                e5.k_2.e(textSize, "value");
+                Intrinsics.checkNotNullParameter(textSize, "value");
                 settings.textSize.setValue(textSize);
                 settings.prefs.edit().putString("size", textSize.name()).apply();
                 break;
             }
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

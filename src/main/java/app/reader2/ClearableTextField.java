@@ -1,6 +1,7 @@
 package app.reader2;
 
 import actions.StateAction;
+import kotlin.Unit;
 
 public final class ClearableTextField implements d5.e_2 {
     public final int variant;
@@ -45,7 +46,7 @@ public final class ClearableTextField implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -61,7 +62,7 @@ public final class ClearableTextField implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -77,7 +78,7 @@ public final class ClearableTextField implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

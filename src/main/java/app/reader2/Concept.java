@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Concept {
     public static final ConceptCompanion Companion = new ConceptCompanion();
     /**
@@ -42,10 +44,10 @@ public final class Concept {
             return false;
         }
         Concept other = (Concept) o;
-        if (!e5.k_2.a(word, other.word)) {
+        if (!Intrinsics.areEqual(word, other.word)) {
             return false;
         }
-        if (!e5.k_2.a(gloss, other.gloss)) {
+        if (!Intrinsics.areEqual(gloss, other.gloss)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Lazy-list item for one concept, showing how many chapters mention it. */
 public final class ConceptItemContent implements d5.g_2 {
@@ -57,6 +58,6 @@ public final class ConceptItemContent implements d5.g_2 {
         } else {
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /** Click action that hands its item to the callback: a concept for kind 0, a list item otherwise. */
 public final class ConsumerAction implements d5.a_2 {
     public final int kind;
@@ -21,13 +23,13 @@ public final class ConsumerAction implements d5.a_2 {
                 {
                     Concept concept = (Concept) this.item;
                     callback.g(concept);
-                    return q4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Theme entry = (Theme) this.item;
                     callback.g(entry);
-                    return q4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

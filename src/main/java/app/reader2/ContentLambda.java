@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * The note editor's top-bar action: a "保存" text button, whose click (a()) hands the note's current
  * text to onSave.
@@ -22,12 +24,12 @@ public final class ContentLambda implements d5.f, d5.a_2 {
         } else {
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.onSave.g(this.noteState.getValue());
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

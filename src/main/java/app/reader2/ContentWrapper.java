@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements d5.e_2 {
     public final int variant;
     public final Object key;
@@ -39,7 +41,7 @@ public final class ContentWrapper implements d5.e_2 {
                 w.u_2.b(key, this.indexOrChanged, (w.x_2) stateOrAction, (a1.e_2) this.content, (s0.r_2) obj, s0.b_2.w(this.changedOrDefaults | 1));
                 break;
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentWrapper(Object key, int index, w.x_2 itemState, a1.e_2 content, int changed) {

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class CounterStep implements d5.a_2 {
     public final int variant;
     public final s0.d1_2 counter;
@@ -17,12 +19,12 @@ public final class CounterStep implements d5.a_2 {
             case 0: {
                 s0.d1_2 counter = this.counter;
                 counter.h(counter.g() - 1);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.d1_2 counter = this.counter;
                 counter.h(counter.g() + 1);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

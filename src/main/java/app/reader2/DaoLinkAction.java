@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class DaoLinkAction implements d5.a_2 {
     public final int variant;
     public final e2.a1_2 uriHandler;
@@ -23,6 +25,6 @@ public final class DaoLinkAction implements d5.a_2 {
                 ReaderScreensKt.openUrlSafely(this.uriHandler, this.feedbackState, "https://publisher.example/daodejing#dao-lookup");
                 break;
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

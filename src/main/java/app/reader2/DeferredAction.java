@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DeferredAction implements d5.a_2 {
 
@@ -49,15 +50,15 @@ public final class DeferredAction implements d5.a_2 {
         switch (variant) {
             case 0:
                 ReaderScreensKt.startActivation((o5.v_2) screen, first, second, (ActivationStore) navigator, (d5.c_2) callback, third, (s0.y0_2) last, false);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ReaderScreensKt.startActivation((o5.v_2) screen, first, second, (ActivationStore) navigator, (d5.c_2) callback, third, (s0.y0_2) last, true);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((s0.d1_2) screen).h(0);
                 // screen is set to 0 before the translation is selected.
                 ChapterScreenKt.selectTranslation((String) last, (b1.b_2) navigator, (List) callback, first, second, third, "compare");
-                return q4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ReaderApp go, keeping all of its arguments except the route string.
@@ -28,11 +30,11 @@ public final class GoAction extends e5.i_2 implements d5.c_2 {
     @Override
     public final Object g(final Object object) {
         final String s = (String) object;
-        e5.k_2.e(s, "p0");
+        Intrinsics.checkNotNullParameter(s, "p0");
         final s0.y0_2 $key = this.$key;
         final s0.y0_2 $search = this.$search;
         // s goes last, matching the String parameter at the end of the descriptor.
         ChapterScreenKt.selectTranslation(this.$title, this.$saveableStateHolder, this.$items, this.$selectedTab, $key, $search, s);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.reader2;
 import a0.m3_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of CompactHeading: three buttons, each with a remembered click lambda rebuilt only when
@@ -32,7 +34,7 @@ public final class HeaderContent implements d5.f {
         t.p0_2 CompactHeading = (t.p0_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int i = (Integer) obj3;
-        e5.k_2.e(CompactHeading, "$this$CompactHeading");
+        Intrinsics.checkNotNullParameter(CompactHeading, "$this$CompactHeading");
         if (composer.N(i & 1, (i & 17) != 16)) {
             boolean zChanged = composer.h(this.settings) | composer.h(this.book) | composer.h(this.context) | composer.h(this.navigator);
             Object objK = composer.K();
@@ -66,6 +68,6 @@ public final class HeaderContent implements d5.f {
         } else {
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

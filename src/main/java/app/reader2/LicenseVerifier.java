@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 验证激活码的算法类 */
 public final class LicenseVerifier {
@@ -117,7 +118,7 @@ public final class LicenseVerifier {
         } catch (Throwable th) {
             result = n0.b_2.o(th);
         }
-        return e5.k_2.a(result, Boolean.TRUE);
+        return Intrinsics.areEqual(result, Boolean.TRUE);
     }
 
     /** 检测激活令牌是否授权正确 */
@@ -164,6 +165,6 @@ public final class LicenseVerifier {
         } catch (Throwable th) {
             result = n0.b_2.o(th);
         }
-        return e5.k_2.a(result, Boolean.TRUE);
+        return Intrinsics.areEqual(result, Boolean.TRUE);
     }
 }

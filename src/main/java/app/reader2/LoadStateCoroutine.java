@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Runs one activation: online with the code alone, offline with the code and the voucher. The
  * check runs on the background dispatcher; then onActivated(serial) or the error message, and busy
@@ -48,7 +50,7 @@ public final class LoadStateCoroutine extends w4.i_2 implements d5.e_2 {
 
     @Override
     public final Object e(final Object scope, final Object continuation) {
-        return ((LoadStateCoroutine) this.l(scope, (u4.c_2) continuation)).o(q4.m_2.a);
+        return ((LoadStateCoroutine) this.l(scope, (u4.c_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -96,7 +98,7 @@ public final class LoadStateCoroutine extends w4.i_2 implements d5.e_2 {
         } finally {
             this.busy.setValue(Boolean.FALSE);
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // The serial (Long) on success, otherwise the message to show.

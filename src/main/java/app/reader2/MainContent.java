@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.f3_2;
 
 /**
@@ -91,7 +93,7 @@ public final class MainContent implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 {
@@ -114,7 +116,7 @@ public final class MainContent implements d5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return q4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default: {
                 MainActivity mainActivity = this.activity;
@@ -123,7 +125,7 @@ public final class MainContent implements d5.e_2 {
                 int stable = MainActivity.stable;
                 u4.i_2 emptyContext = u4.i_2.d;
                 e1.h_2 center = e1.c_2.h;
-                q4.m_2 unit = q4.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 s0.u0_2 empty = s0.n_2.a;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The checked flag starts false and the license starts null. Each is created
@@ -173,7 +175,7 @@ public final class MainContent implements d5.e_2 {
                         d2.h_2 setCompositeKey = d2.j_2.g;
                         // The composite key is written when inserting or when the stored value
                         // differs from it.
-                        if (composer.S || !e5.k_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a4.d_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.b_2.u(d2.j_2.d, materializeModifier, composer);
@@ -381,7 +383,7 @@ public final class MainContent implements d5.e_2 {
                                 s0.b_2.u(d2.j_2.f, measurePolicy, composer);
                                 s0.b_2.u(d2.j_2.e, localMap, composer);
                                 d2.h_2 setCompositeKey = d2.j_2.g;
-                                if (composer.S || !e5.k_2.a(composer.K(), compositeKey)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                                     a4.d_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                                 }
                                 s0.b_2.u(d2.j_2.d, materializeModifier, composer);

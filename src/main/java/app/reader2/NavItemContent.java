@@ -1,5 +1,6 @@
 package app.reader2;
 
+import kotlin.Unit;
 import p0.n3_2;
 
 // Draws a navigation tab's icon (variant 0) or its label text.
@@ -25,7 +26,7 @@ public final class NavItemContent implements d5.e_2 {
                 } else {
                     comp.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.r_2 comp = (s0.r_2) composer;
@@ -37,7 +38,7 @@ public final class NavItemContent implements d5.e_2 {
                 } else {
                     comp.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

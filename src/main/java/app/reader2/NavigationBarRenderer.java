@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 
 public final class NavigationBarRenderer implements d5.f {
@@ -19,14 +21,14 @@ public final class NavigationBarRenderer implements d5.f {
     public final Object c(Object scope, Object composer, Object flags) {
         int key = variant;
         int change = (Integer) flags;
-        q4.m_2 unit = q4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         s0.y0_2 state = selected;
 
         switch (key) {
             case 0: {
                 t.p0_2 content = (t.p0_2) scope;
                 s0.r_2 comp = (s0.r_2) composer;
-                e5.k_2.e(content, "$this$Button");
+                Intrinsics.checkNotNullParameter(content, "$this$Button");
                 // (change & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, for
                 // example change 16.
                 if (comp.N(change & 1, (change & 0x11) != 16)) {
@@ -44,7 +46,7 @@ public final class NavigationBarRenderer implements d5.f {
             case 1: {
                 t.p0_2 container = (t.p0_2) scope;
                 s0.r_2 comp = (s0.r_2) composer;
-                e5.k_2.e(container, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(container, "$this$TextButton");
                 if (comp.N(change & 1, (change & 0x11) != 16)) {
                     boolean active = ((Boolean) state.getValue()).booleanValue();
                     String text = active
@@ -60,7 +62,7 @@ public final class NavigationBarRenderer implements d5.f {
             default: {
                 t.p0_2 nav = (t.p0_2) scope;
                 s0.r_2 comp = (s0.r_2) composer;
-                e5.k_2.e(nav, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(nav, "$this$NavigationBar");
                 // When neither bit 1 nor bit 2 is set, one of them is filled in from comp.f(nav):
                 // 4 when true, 2 when false.
                 if ((change & 6) == 0) {

@@ -1,5 +1,8 @@
 package app.reader2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dismiss action of the note editor: asks for confirmation when the text was edited.
  */
@@ -38,20 +41,20 @@ public final class NoteEditorDismiss extends e5.i_2 implements d5.a_2 {
     public final Object a() {
         switch (this.kind) {
             default: {
-                if (!e5.k_2.a(this.text.getValue(), this.originalText)) {
+                if (!Intrinsics.areEqual(this.text.getValue(), this.originalText)) {
                     this.showConfirm.setValue(true);
                 } else {
                     this.onDismiss.a();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                if (!e5.k_2.a(this.text.getValue(), this.originalText)) {
+                if (!Intrinsics.areEqual(this.text.getValue(), this.originalText)) {
                     this.showConfirm.setValue(true);
                 } else {
                     this.onDismiss.a();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class OptionalActionContent implements d5.e_2 {
     public final int variant;
     public final d5.a_2 action;
@@ -32,7 +34,7 @@ public final class OptionalActionContent implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.r_2 composer = (s0.r_2) obj;
@@ -44,7 +46,7 @@ public final class OptionalActionContent implements d5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Original {
     public static final OriginalCompanion Companion = new OriginalCompanion();
     public final String boshu;
@@ -36,7 +38,7 @@ public final class Original {
             return false;
         }
         Original original = (Original) obj;
-        if (!e5.k_2.a(this.boshu, original.boshu) || !e5.k_2.a(this.shishi, original.shishi)) {
+        if (!Intrinsics.areEqual(this.boshu, original.boshu) || !Intrinsics.areEqual(this.shishi, original.shishi)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Original. Field indexes are boshu 0 and shishi 1, and the decode switch and the
  * encode calls must use that same order.
@@ -62,7 +64,7 @@ public final class OriginalSerializer implements a6.e_2 {
     @Override
     public final void c(c6.n_2 encoder, Object obj) {
         Original value = (Original) obj;
-        e5.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         y5.d_2 serialDescriptor = descriptor;
         c6.n_2 composite = encoder.a(serialDescriptor);
         // Fields are written in descriptor index order, boshu then shishi.

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Quote {
     public static final QuoteCompanion Companion = new QuoteCompanion();
     public final String chapterId;
@@ -28,10 +30,10 @@ public final class Quote {
             return false;
         }
         Quote other = (Quote) o;
-        if (!e5.k_2.a(chapterId, other.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, other.chapterId)) {
             return false;
         }
-        if (!e5.k_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuoteSerializer implements a6.e_2 {
     public static final QuoteSerializer INSTANCE = new QuoteSerializer();
     private static final y5.d_2 descriptor;
@@ -41,7 +43,7 @@ public final class QuoteSerializer implements a6.e_2 {
     @Override
     public final void c(c6.n_2 encoder, Object obj) {
         Quote value = (Quote) obj;
-        e5.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         y5.d_2 descriptor = QuoteSerializer.descriptor;
         c6.n_2 output = encoder.a(descriptor);
         output.i(descriptor, 0, value.chapterId);

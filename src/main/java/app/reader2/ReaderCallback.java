@@ -8,6 +8,7 @@ import com.evbemex.daodejing.DailyReadingAlarm;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Kind 0 turns the daily reminder on or off, asking for the notification permission first when needed;
@@ -38,7 +39,7 @@ public final class ReaderCallback extends e5.i_2 implements d5.c_2 {
      */
     @Override
     public final Object g(Object arg) {
-        q4.m_2 unit = q4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -56,7 +57,7 @@ public final class ReaderCallback extends e5.i_2 implements d5.c_2 {
                             // runtime. Below that, only a toast is shown and nothing is saved.
                             if (Build.VERSION.SDK_INT >= 33) {
                                 e.e_2 registered = launcher.g.a;
-                                q4.m_2 launched;
+                                Unit launched;
                                 if (registered != null) {
                                     b.l_2 registry = registered.g;
                                     LinkedHashMap keyToRequestCode = registry.b;

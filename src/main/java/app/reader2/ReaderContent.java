@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the reader body from state captured at construction. The route is checked first:
@@ -114,7 +116,7 @@ public final class ReaderContent implements d5.e_2 {
             d2.h_2 setHash = d2.j_2.g;
             // The hash setter is skipped when S is unset and the stored value already equals
             // hashCode.
-            if (composer.S || !e5.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a4.d_2.n(hashCode, composer, hashCode, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -183,7 +185,7 @@ public final class ReaderContent implements d5.e_2 {
                         }
                         s0.b_2.u(setPolicy, rowPolicy, composer);
                         s0.b_2.u(setLocals, rowLocals, composer);
-                        if (composer.S || !e5.k_2.a(composer.K(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             a4.d_2.n(rowHash, composer, rowHash, setHash);
                         }
                         s0.b_2.u(setModifier, rowModifier, composer);
@@ -205,7 +207,7 @@ public final class ReaderContent implements d5.e_2 {
                         }
                         s0.b_2.u(setPolicy, listPolicy, composer);
                         s0.b_2.u(setLocals, listLocals, composer);
-                        if (composer.S || !e5.k_2.a(composer.K(), listHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), listHash)) {
                             a4.d_2.n(listHash, composer, listHash, setHash);
                         }
                         s0.b_2.u(setModifier, listNodeModifier, composer);
@@ -252,7 +254,7 @@ public final class ReaderContent implements d5.e_2 {
                         }
                         s0.b_2.u(setPolicy, detailPolicy, composer);
                         s0.b_2.u(setLocals, detailLocals, composer);
-                        if (composer.S || !e5.k_2.a(composer.K(), detailHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), detailHash)) {
                             a4.d_2.n(detailHash, composer, detailHash, setHash);
                         }
                         s0.b_2.u(setModifier, detailNodeModifier, composer);
@@ -618,6 +620,6 @@ public final class ReaderContent implements d5.e_2 {
             // Runs when the check at the top fails; no branch above is entered.
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints scope. It picks a one- or two-pane layout from the fold and
@@ -59,7 +61,7 @@ public final class ReaderContent2 implements d5.f {
         t.o_2 BoxWithConstraints = (t.o_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int i = (Integer) obj3;
-        e5.k_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // If the caller has not already marked the receiver, compare it: 4 means changed, 2 means
         // unchanged.
         if ((i & 6) == 0) {
@@ -114,7 +116,7 @@ public final class ReaderContent2 implements d5.f {
                 } else {
                     orientation = null;
                 }
-                splitPane = !e5.k_2.a(orientation, horizontal) ? 1 : 0;
+                splitPane = !Intrinsics.areEqual(orientation, horizontal) ? 1 : 0;
             } else {
                 splitPane = 0;
             }
@@ -215,7 +217,7 @@ public final class ReaderContent2 implements d5.f {
                     break;
                 }
                 sectionCandidate = sectionIterator.next();
-            } while (!e5.k_2.a("theme/" + ((Theme) sectionCandidate).id, tab));
+            } while (!Intrinsics.areEqual("theme/" + ((Theme) sectionCandidate).id, tab));
             Theme matchedSection = (Theme) sectionCandidate;
             // Finds the first concept whose "concept/" + name equals tab, or null.
             Iterator conceptIterator = index.concepts.iterator();
@@ -226,7 +228,7 @@ public final class ReaderContent2 implements d5.f {
                     break;
                 }
                 conceptCandidate = conceptIterator.next();
-            } while (!e5.k_2.a("concept/" + ((Concept) conceptCandidate).name, tab));
+            } while (!Intrinsics.areEqual("concept/" + ((Concept) conceptCandidate).name, tab));
             Concept matchedConcept = (Concept) conceptCandidate;
             // Title shown in the top bar.
             String str;
@@ -278,7 +280,7 @@ public final class ReaderContent2 implements d5.f {
             d2.h_2 setHash = d2.j_2.g;
             // The composite hash is written only on insert or when it differs from the stored
             // value.
-            if (composer.S || !e5.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a4.d_2.n(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.u(d2.j_2.d, modifier, composer);
@@ -305,6 +307,6 @@ public final class ReaderContent2 implements d5.f {
         } else {
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind: 0 shows concepts, 1 shows search, and any other value shows themes.
  */
@@ -42,6 +44,6 @@ public final class ReaderLambdaSwitch implements d5.e_2 {
                     break;
                 }
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reader2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Opens the chapter named by readerId on the today tab, then calls onBack.
@@ -30,7 +31,7 @@ public final class ReaderLoader extends w4.i_2 implements d5.e_2 {
     public final Object e(final Object scope, final Object continuation) {
         // Each call builds a fresh copy through l and runs o with Unit.
         final ReaderLoader loader = (ReaderLoader) this.l((o5.v_2) scope, (u4.c_2) continuation);
-        final q4.m_2 unit = q4.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         loader.o(unit);
         return unit;
     }
@@ -63,6 +64,6 @@ public final class ReaderLoader extends w4.i_2 implements d5.e_2 {
         if (readerId != null) {
             this.$onBack.a();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

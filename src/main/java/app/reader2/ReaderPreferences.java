@@ -3,8 +3,10 @@ package app.reader2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderPreferences {
     public final SharedPreferences prefs;
@@ -45,12 +47,12 @@ public final class ReaderPreferences {
         notes = s0.b_2.q(parsedNotes instanceof q4.h_2 ? r4.t_2.d : parsedNotes);
 
         Object foundAppearance = null;
-        e5.b_2 appearances = new e5.b_2(Appearance.entries);
+        Iterator<Appearance> appearances = Appearance.entries.iterator();
         while (appearances.hasNext()) {
             Object candidate = appearances.next();
             // An unknown or missing stored name leaves foundAppearance null, which falls back to
             // SYSTEM. The key is reread on every pass of the loop.
-            if (e5.k_2.a(((Appearance) candidate).name(), prefs.getString("appearance", null))) {
+            if (Intrinsics.areEqual(((Appearance) candidate).name(), prefs.getString("appearance", null))) {
                 foundAppearance = candidate;
                 break;
             }
@@ -59,11 +61,11 @@ public final class ReaderPreferences {
         appearance = s0.b_2.q(storedAppearance == null ? Appearance.SYSTEM : storedAppearance);
 
         Object foundSize = null;
-        e5.b_2 sizes = new e5.b_2(TextSize.entries);
+        Iterator<TextSize> sizes = TextSize.entries.iterator();
         while (sizes.hasNext()) {
             Object candidate = sizes.next();
             // An unknown or missing size name falls back to STANDARD.
-            if (e5.k_2.a(((TextSize) candidate).name(), prefs.getString("size", null))) {
+            if (Intrinsics.areEqual(((TextSize) candidate).name(), prefs.getString("size", null))) {
                 foundSize = candidate;
                 break;
             }

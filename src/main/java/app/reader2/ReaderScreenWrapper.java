@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that calls SavedChaptersScreen again with the values captured at construction.
  */
@@ -21,6 +23,6 @@ public final class ReaderScreenWrapper implements d5.e_2 {
         s0.r_2 composer = (s0.r_2) obj;
         int $dirty = s0.b_2.w(457);
         ReaderScreensKt.SavedChaptersScreen(this.state, this.store, this.showBar, this.onAction, composer, $dirty);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
 import p0.u3_2;
@@ -48,7 +49,7 @@ public abstract class ReaderScreens {
         List parts;
         if (delimiter.length() == 0) {
             List delimiterList = Arrays.asList(delimiters);
-            e5.k_2.d(delimiterList, "asList(...)");
+            Intrinsics.checkNotNullExpressionValue(delimiterList, "asList(...)");
             a0.z_2 rangeFinder = new a0.z_2(10, delimiterList);
             l5.h_2 rangeSequence = new l5.h_2(1, rangeFinder);
             l5.i_2 ranges = new l5.i_2(rangeSequence);
@@ -62,7 +63,7 @@ public abstract class ReaderScreens {
                     break;
                 }
                 j5.b_2 range = (j5.d_2) rangeIterator.next();
-                e5.k_2.e(range, "range");
+                Intrinsics.checkNotNullParameter(range, "range");
                 rangeParts.add("zh-Hans".subSequence(range.d, range.e + 1).toString());
             }
         } else {
@@ -110,7 +111,7 @@ public abstract class ReaderScreens {
      */
     public static final void RubyText(String text, ChapterIndex book, float fontSize, e1.p_2 modifier, Set highlights,
             long highlightColor, int textAlign, s0.r_2 composer, int changed, int defaults) {
-        e5.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(318416770);
         int dirty;
         // Each parameter has a three-bit slot in the flag word: text 2/4, book 16/32, fontSize
@@ -328,7 +329,7 @@ public abstract class ReaderScreens {
             s0.b_2.u(d2.j_2.f, columnPolicy, composer);
             s0.b_2.u(d2.j_2.e, locals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a4.d_2.n(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.u(d2.j_2.d, materialized, composer);
@@ -371,12 +372,12 @@ public abstract class ReaderScreens {
     public static final void ChapterScreen(Chapter chapter, ChapterOrder order, ChapterIndex book,
             ReaderPreferences prefs, d5.c_2 navigate, d5.a_2 onBack, o.m1_2 scrollState, s0.r_2 composer,
             int changed, int defaults) {
-        e5.k_2.e(chapter, "chapter");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
         int number = chapter.number;
         String chapterId = chapter.id;
-        e5.k_2.e(order, "order");
-        e5.k_2.e(prefs, "prefs");
-        e5.k_2.e(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
         composer.X(1067478804);
         int dirty = changed | (composer.h(chapter) ? 4 : 2);
         // Slots: chapter 0xe, order 0x70, book 0x380, prefs 0x1c00, navigate 0xe000, onBack
@@ -473,7 +474,7 @@ public abstract class ReaderScreens {
             d2.h_2 setLocals = d2.j_2.e;
             s0.b_2.u(setLocals, locals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a4.d_2.n(hashCode, composer, hashCode, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -517,7 +518,7 @@ public abstract class ReaderScreens {
             }
             s0.b_2.u(setMeasurePolicy, contentPolicy, composer);
             s0.b_2.u(setLocals, contentLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), contentHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 a4.d_2.n(contentHash, composer, contentHash, setHash);
             }
             s0.b_2.u(setModifier, contentMaterialized, composer);
@@ -534,7 +535,7 @@ public abstract class ReaderScreens {
             }
             s0.b_2.u(setMeasurePolicy, headerPolicy, composer);
             s0.b_2.u(setLocals, headerLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 a4.d_2.n(headerHash, composer, headerHash, setHash);
             }
             s0.b_2.u(setModifier, headerMaterialized, composer);
@@ -566,7 +567,7 @@ public abstract class ReaderScreens {
             }
             s0.b_2.u(setMeasurePolicy, insightPolicy, composer);
             s0.b_2.u(setLocals, insightLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), insightHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), insightHash)) {
                 a4.d_2.n(insightHash, composer, insightHash, setHash);
             }
             s0.b_2.u(setModifier, insightMaterialized, composer);
@@ -631,7 +632,7 @@ public abstract class ReaderScreens {
             }
             s0.b_2.u(setMeasurePolicy, sectionsPolicy, composer);
             s0.b_2.u(setLocals, sectionsLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), sectionsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), sectionsHash)) {
                 a4.d_2.n(sectionsHash, composer, sectionsHash, setHash);
             }
             s0.b_2.u(setModifier, sectionsMaterialized, composer);
@@ -670,7 +671,7 @@ public abstract class ReaderScreens {
             }
             s0.b_2.u(setMeasurePolicy, notePolicy, composer);
             s0.b_2.u(setLocals, noteLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), noteHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), noteHash)) {
                 a4.d_2.n(noteHash, composer, noteHash, setHash);
             }
             s0.b_2.u(setModifier, noteMaterialized, composer);
@@ -845,7 +846,7 @@ public abstract class ReaderScreens {
             s0.b_2.u(d2.j_2.f, columnPolicy, composer);
             s0.b_2.u(d2.j_2.e, locals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a4.d_2.n(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.u(d2.j_2.d, materialized, composer);
@@ -880,11 +881,11 @@ public abstract class ReaderScreens {
      */
     public static final void VersionCompareScreen(Chapter chapter, ChapterIndex book, DualPaneLayout layout,
             boolean hasPrevious, boolean hasNext, d5.a_2 previous, d5.a_2 next, s0.r_2 composer, int changed) {
-        e5.k_2.e(chapter, "chapter");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
         String chapterId = chapter.id;
         Original original = chapter.original;
-        e5.k_2.e(previous, "previous");
-        e5.k_2.e(next, "next");
+        Intrinsics.checkNotNullParameter(previous, "previous");
+        Intrinsics.checkNotNullParameter(next, "next");
         composer.X(-69423496);
         int dirty = changed | (composer.h(chapter) ? 4 : 2) | (composer.h(book) ? 32 : 16)
                 | (composer.f(layout) ? 256 : 128) | (composer.g(hasPrevious) ? 2048 : 1024)
@@ -896,7 +897,7 @@ public abstract class ReaderScreens {
             boolean idChanged = composer.f(chapterId);
             Object diffValue = composer.K();
             if (idChanged || diffValue == s0.n_2.a) {
-                e5.k_2.e(original, "original");
+                Intrinsics.checkNotNullParameter(original, "original");
                 s4.b_2 boshuChars = ReaderScreensKt.splitCharacters(original.boshu);
                 s4.b_2 receivedChars = ReaderScreensKt.splitCharacters(original.received);
                 // Longest-common-subsequence table over the characters of both versions.
@@ -916,7 +917,7 @@ public abstract class ReaderScreens {
                         if (j >= 0) {
                             while (true) {
                                 int nextJ = j - 1;
-                                lcs[i][j] = e5.k_2.a(boshuChars.get(i), receivedChars.get(j)) ? lcs[i + 1][j + 1] + 1
+                                lcs[i][j] = Intrinsics.areEqual(boshuChars.get(i), receivedChars.get(j)) ? lcs[i + 1][j + 1] + 1
                                         : Math.max(lcs[i + 1][j], lcs[i][j + 1]);
                                 if (nextJ < 0) {
                                     break;
@@ -941,7 +942,7 @@ public abstract class ReaderScreens {
                 // indices.
                 while (boshuIndex < boshuChars.a() || receivedIndex < receivedChars.a()) {
                     if (boshuIndex < boshuChars.a() && receivedIndex < receivedChars.a()
-                            && e5.k_2.a(boshuChars.get(boshuIndex), receivedChars.get(receivedIndex))) {
+                            && Intrinsics.areEqual(boshuChars.get(boshuIndex), receivedChars.get(receivedIndex))) {
                         boshuIndex++;
                         receivedIndex++;
                     } else if (receivedIndex != receivedChars.a() && (boshuIndex >= boshuChars.a()
@@ -985,7 +986,7 @@ public abstract class ReaderScreens {
             d2.h_2 setLocals = d2.j_2.e;
             s0.b_2.u(setLocals, locals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a4.d_2.n(hashCode, composer, hashCode, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -1016,7 +1017,7 @@ public abstract class ReaderScreens {
                 }
                 s0.b_2.u(setMeasurePolicy, panelPolicy, composer);
                 s0.b_2.u(setLocals, panelLocals, composer);
-                if (composer.S || !e5.k_2.a(composer.K(), panelHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), panelHash)) {
                     a4.d_2.n(panelHash, composer, panelHash, setHash);
                 }
                 s0.b_2.u(setModifier, panelMaterialized, composer);
@@ -1053,7 +1054,7 @@ public abstract class ReaderScreens {
                 }
                 s0.b_2.u(setMeasurePolicy, rowPolicy, composer);
                 s0.b_2.u(setLocals, rowLocals, composer);
-                if (composer.S || !e5.k_2.a(composer.K(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     a4.d_2.n(rowHash, composer, rowHash, setHash);
                 }
                 s0.b_2.u(setModifier, rowMaterialized, composer);
@@ -1075,7 +1076,7 @@ public abstract class ReaderScreens {
                 }
                 s0.b_2.u(setMeasurePolicy, leftPolicy, composer);
                 s0.b_2.u(setLocals, leftLocals, composer);
-                if (composer.S || !e5.k_2.a(composer.K(), leftHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), leftHash)) {
                     a4.d_2.n(leftHash, composer, leftHash, setHash);
                 }
                 s0.b_2.u(setModifier, leftMaterialized, composer);
@@ -1105,7 +1106,7 @@ public abstract class ReaderScreens {
                 }
                 s0.b_2.u(setMeasurePolicy, rightPolicy, composer);
                 s0.b_2.u(setLocals, rightLocals, composer);
-                if (composer.S || !e5.k_2.a(composer.K(), rightHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rightHash)) {
                     a4.d_2.n(rightHash, composer, rightHash, setHash);
                 }
                 s0.b_2.u(setModifier, rightMaterialized, composer);
@@ -1132,7 +1133,7 @@ public abstract class ReaderScreens {
             }
             s0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             s0.b_2.u(setLocals, boxLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 a4.d_2.n(boxHash, composer, boxHash, setHash);
             }
             s0.b_2.u(setModifier, boxMaterialized, composer);
@@ -1199,7 +1200,7 @@ public abstract class ReaderScreens {
             d2.h_2 setLocals = d2.j_2.e;
             s0.b_2.u(setLocals, locals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a4.d_2.n(hashCode, composer, hashCode, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -1269,7 +1270,7 @@ public abstract class ReaderScreens {
                 }
                 s0.b_2.u(setMeasurePolicy, bodyPolicy, composer);
                 s0.b_2.u(setLocals, bodyLocals, composer);
-                if (composer.S || !e5.k_2.a(composer.K(), bodyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), bodyHash)) {
                     a4.d_2.n(bodyHash, composer, bodyHash, setHash);
                 }
                 s0.b_2.u(setModifier, bodyMaterialized, composer);
@@ -1416,7 +1417,7 @@ public abstract class ReaderScreens {
             s0.b_2.u(d2.j_2.f, rowPolicy, composer);
             s0.b_2.u(d2.j_2.e, locals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a4.d_2.n(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.u(d2.j_2.d, materialized, composer);

@@ -42,6 +42,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
 import p0.u3_2;
@@ -75,8 +77,8 @@ public abstract class ReaderScreensKt {
     public static final a1.e_2 LambdaSupportSlot = new a1.e_2(436306430, new ButtonLabels(11), false);
 
     public static final void ActivationScreen(ActivationStore store, String initialCode, d5.c_2 onActivated, s0.r_2 composer, int changed) {
-        e5.k_2.e(store, "store");
-        e5.k_2.e(onActivated, "onActivated");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(onActivated, "onActivated");
         composer.X(-307425568);
         // Each parameter owns a 3-bit slot in dirty: store 0xe, initialCode 0x70, onActivated
         // 0x380. The comparisons set 4/32/256 for "differs" and 2/16/128 for "same".
@@ -160,7 +162,7 @@ public abstract class ReaderScreensKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.b_2.u(setLocals, boxLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 a4.d_2.n(boxHash, composer, boxHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -182,7 +184,7 @@ public abstract class ReaderScreensKt {
             }
             s0.b_2.u(setPolicy, columnPolicy, composer);
             s0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a4.d_2.n(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.u(setModifier, columnMaterialized, composer);
@@ -247,7 +249,7 @@ public abstract class ReaderScreensKt {
             }
             s0.b_2.u(setPolicy, rowPolicy, composer);
             s0.b_2.u(setLocals, rowLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 a4.d_2.n(rowHash, composer, rowHash, setHash);
             }
             s0.b_2.u(setModifier, rowMaterialized, composer);
@@ -310,7 +312,7 @@ public abstract class ReaderScreensKt {
                 Object cachedDeviceCode = composer.K();
                 if (codeTextChanged || cachedDeviceCode == empty) {
                     String input = (String) code.getValue();
-                    e5.k_2.e(input, "input");
+                    Intrinsics.checkNotNullParameter(input, "input");
                     String computed = null;
                     String normalized = LicenseVerifier.normalizeKey(input);
                     // All three steps must succeed for a device code: the key must normalize, a
@@ -416,7 +418,7 @@ public abstract class ReaderScreensKt {
             // Anything the handler throws is caught, including the case where no app can open the
             // URL. It is turned into the error message below.
             uriHandler.a(url);
-            o = q4.m_2.a;
+            o = Unit.INSTANCE;
         } catch (Throwable th) {
             o = n0.b_2.o(th);
         }
@@ -442,10 +444,10 @@ public abstract class ReaderScreensKt {
     }
 
     public static final void OrderSelector(ChapterIndex bookData, ChapterOrder order, d5.c_2 setOrder, String query, v.q_2 list, d5.c_2 open, s0.r_2 composer, int changed) {
-        e5.k_2.e(order, "order");
-        e5.k_2.e(setOrder, "setOrder");
-        e5.k_2.e(list, "list");
-        e5.k_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(setOrder, "setOrder");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.X(-1014677158);
         // Slots: bookData 0xe, order 0x70, setOrder 0x380, query 0x1c00, list 0xe000, open
         // 0x70000. Order is compared by its ordinal, so only a different constant counts as a
@@ -473,7 +475,7 @@ public abstract class ReaderScreensKt {
             s0.b_2.u(d2.j_2.f, columnPolicy, composer);
             s0.b_2.u(d2.j_2.e, columnLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a4.d_2.n(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.u(d2.j_2.d, columnMaterialized, composer);
@@ -509,8 +511,8 @@ public abstract class ReaderScreensKt {
     }
 
     public static final void ChapterList(List chapters, d5.c_2 open, String selectedId, Map notesByChapter, boolean compact, s0.r_2 composer, int changed, int defaults) {
-        e5.k_2.e(chapters, "chapters");
-        e5.k_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(chapters, "chapters");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.X(-134822150);
         int dirty;
         // A slot already set in changed is kept as given. Only unset slots are compared here.
@@ -629,7 +631,7 @@ public abstract class ReaderScreensKt {
     }
 
     public static final void CatalogSection(ChapterIndex bookData, d5.c_2 open, s0.r_2 composer, int changed) {
-        e5.k_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.X(-953309513);
         int dirty = (composer.h(bookData) ? 4 : 2) | changed | (composer.h(open) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -680,7 +682,7 @@ public abstract class ReaderScreensKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.b_2.u(setLocals, boxLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 a4.d_2.n(boxHash, composer, boxHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -699,7 +701,7 @@ public abstract class ReaderScreensKt {
             }
             s0.b_2.u(setPolicy, columnPolicy, composer);
             s0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a4.d_2.n(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.u(setModifier, columnMaterialized, composer);
@@ -725,8 +727,8 @@ public abstract class ReaderScreensKt {
 
     public static final void SettingRow(String title, String subtitle, r1.f icon, String value, boolean highlighted, d5.a_2 click, s0.r_2 composer, int changed,
             int defaults) {
-        e5.k_2.e(title, "title");
-        e5.k_2.e(click, "click");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(click, "click");
         composer.X(2117362731);
         int dirty;
         if ((changed & 6) == 0) {
@@ -803,7 +805,7 @@ public abstract class ReaderScreensKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.b_2.u(setLocals, rowLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 a4.d_2.n(rowHash, composer, rowHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -836,7 +838,7 @@ public abstract class ReaderScreensKt {
             }
             s0.b_2.u(setPolicy, columnPolicy, composer);
             s0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a4.d_2.n(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.u(setModifier, columnMaterialized, composer);
@@ -875,8 +877,8 @@ public abstract class ReaderScreensKt {
     }
 
     public static final void ProfileScreen(ReaderPreferences prefs, d5.c_2 go, s0.r_2 composer, int changed) {
-        e5.k_2.e(prefs, "prefs");
-        e5.k_2.e(go, "go");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(go, "go");
         composer.X(-1084448170);
         int dirty = (composer.h(prefs) ? 4 : 2) | changed | (composer.h(go) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -974,7 +976,7 @@ public abstract class ReaderScreensKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.b_2.u(setLocals, boxLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 a4.d_2.n(boxHash, composer, boxHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -994,7 +996,7 @@ public abstract class ReaderScreensKt {
             }
             s0.b_2.u(setPolicy, columnPolicy, composer);
             s0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a4.d_2.n(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.u(setModifier, columnMaterialized, composer);
@@ -1018,8 +1020,8 @@ public abstract class ReaderScreensKt {
     }
 
     public static final void SavedChaptersScreen(ChapterIndex bookData, ReaderPreferences prefs, boolean notes, d5.c_2 open, s0.r_2 composer, int changed) {
-        e5.k_2.e(prefs, "prefs");
-        e5.k_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.X(1822220172);
         int dirty = changed | (composer.h(bookData) ? 4 : 2) | (composer.h(prefs) ? 32 : 16) | (composer.h(open) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1058,7 +1060,7 @@ public abstract class ReaderScreensKt {
     }
 
     public static final void SearchScreen(ChapterIndex bookData, d5.c_2 open, s0.r_2 composer, int changed) {
-        e5.k_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.X(1845134906);
         int dirty = changed | (composer.h(bookData) ? 4 : 2) | (composer.h(open) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1077,7 +1079,7 @@ public abstract class ReaderScreensKt {
             Object cachedResults = composer.K();
             if (resultsChanged || cachedResults == empty) {
                 String value = (String) query.getValue();
-                e5.k_2.e(value, "query");
+                Intrinsics.checkNotNullParameter(value, "query");
                 String trimmed = m5.d_2.p0(value).toString();
                 // When the query text is empty after p0, the result is the empty list and no
                 // chapter is scanned.
@@ -1099,7 +1101,7 @@ public abstract class ReaderScreensKt {
                         fields[2] = chapter.title;
                         fields[3] = chapter.translation;
                         fields[4] = chapter.commentary;
-                        e5.b_2 candidates = e5.k_2.h(fields);
+                        Iterator<Object> candidates = kotlin.jvm.internal.ArrayIteratorKt.iterator(fields);
                         q4.f match;
                         String snippet;
                         // First field containing the query provides the snippet.
@@ -1142,7 +1144,7 @@ public abstract class ReaderScreensKt {
             s0.b_2.u(d2.j_2.f, columnPolicy, composer);
             s0.b_2.u(d2.j_2.e, columnLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a4.d_2.n(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.u(d2.j_2.d, columnMaterialized, composer);
@@ -1294,7 +1296,7 @@ public abstract class ReaderScreensKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.b_2.u(setLocals, columnLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a4.d_2.n(columnHash, composer, columnHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -1323,7 +1325,7 @@ public abstract class ReaderScreensKt {
             }
             s0.b_2.u(setPolicy, cardPolicy, composer);
             s0.b_2.u(setLocals, cardLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), cardHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardHash)) {
                 a4.d_2.n(cardHash, composer, cardHash, setHash);
             }
             s0.b_2.u(setModifier, cardMaterialized, composer);
@@ -1342,7 +1344,7 @@ public abstract class ReaderScreensKt {
     }
 
     public static final void ThemesScreen(ChapterIndex bookData, d5.c_2 open, s0.r_2 composer, int changed) {
-        e5.k_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.X(1974567000);
         int dirty = (composer.h(bookData) ? 4 : 2) | changed | (composer.h(open) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1685,12 +1687,12 @@ public abstract class ReaderScreensKt {
     }
 
     public static final void HomeScreen(ChapterIndex bookData, ReaderPreferences prefs, d5.c_2 open, d5.a_2 catalog, d5.a_2 compare, d5.a_2 themes, d5.a_2 search, s0.r_2 composer, int changed) {
-        e5.k_2.e(prefs, "prefs");
-        e5.k_2.e(open, "open");
-        e5.k_2.e(catalog, "catalog");
-        e5.k_2.e(compare, "compare");
-        e5.k_2.e(themes, "themes");
-        e5.k_2.e(search, "search");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(open, "open");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(compare, "compare");
+        Intrinsics.checkNotNullParameter(themes, "themes");
+        Intrinsics.checkNotNullParameter(search, "search");
         composer.X(1696764388);
         int dirty = changed | (composer.h(bookData) ? 4 : 2) | (composer.h(prefs) ? 32 : 16) | (composer.h(open) ? 256 : 128)
                 | (composer.h(catalog) ? 2048 : 1024) | (composer.h(compare) ? 16384 : 8192) | (composer.h(themes) ? 131072 : 65536)
@@ -1710,11 +1712,11 @@ public abstract class ReaderScreensKt {
                 refreshEffect = new a0.o2_2(today, null, 7);
                 composer.g0(refreshEffect);
             }
-            // q4.m_2.a is a constant key, so this effect is started once and not restarted on
+            // Unit.INSTANCE is a constant key, so this effect is started once and not restarted on
             // recomposition.
-            s0.b_2.f((d5.e_2) refreshEffect, q4.m_2.a, composer);
+            s0.b_2.f((d5.e_2) refreshEffect, Unit.INSTANCE, composer);
             LocalDate localDate = (LocalDate) today.getValue();
-            e5.k_2.d(localDate, "Today$lambda$1(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "Today$lambda$1(...)");
             List sortedByNumber = bookData.sortedByNumber;
             int size = sortedByNumber.size();
             // One chapter per day, cycling through the book.
@@ -1738,7 +1740,7 @@ public abstract class ReaderScreensKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.b_2.u(setLocals, boxLocals, composer);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 a4.d_2.n(boxHash, composer, boxHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -1761,7 +1763,7 @@ public abstract class ReaderScreensKt {
             }
             s0.b_2.u(setPolicy, columnPolicy, composer);
             s0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a4.d_2.n(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.u(setModifier, columnMaterialized, composer);
@@ -1794,7 +1796,7 @@ public abstract class ReaderScreensKt {
             }
             s0.b_2.u(setPolicy, cardPolicy, composer);
             s0.b_2.u(setLocals, cardLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), cardHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardHash)) {
                 a4.d_2.n(cardHash, composer, cardHash, setHash);
             }
             s0.b_2.u(setModifier, cardMaterialized, composer);
@@ -1874,7 +1876,7 @@ public abstract class ReaderScreensKt {
             }
             s0.b_2.u(setPolicy, linksPolicy, composer);
             s0.b_2.u(setLocals, linksLocals, composer);
-            if (composer.S || !e5.k_2.a(composer.K(), linksHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), linksHash)) {
                 a4.d_2.n(linksHash, composer, linksHash, setHash);
             }
             s0.b_2.u(setModifier, linksMaterialized, composer);
@@ -1937,14 +1939,14 @@ public abstract class ReaderScreensKt {
     }
 
     public static final PendingIntent chapterPendingIntent(Context context, String id) {
-        e5.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The id is appended to the URI unescaped. parseChapterId accepts exactly one path
         // segment, so an id containing '/', '?' or '#' would not come back out intact. The flags
         // 335544320 are FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. NEW_TASK is required
         // when the intent is started from outside an activity.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("daodejing://chapter/".concat(id)), context,
                 MainActivity.class).addFlags(335544320);
-        e5.k_2.d(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         // Every chapter uses request code 0. The intents still differ by their data URI, so each
         // id yields its own PendingIntent rather than replacing another. 67108864 is
         // FLAG_IMMUTABLE, which newer Android targets require one mutability flag for.
@@ -1956,7 +1958,7 @@ public abstract class ReaderScreensKt {
         Uri data = intent != null ? intent.getData() : null;
         // A null intent, missing data, wrong scheme or host, or a missing code parameter all
         // return null.
-        if (data == null || !e5.k_2.a(data.getScheme(), "daodejing") || !e5.k_2.a(data.getHost(), "activate") || (queryParameter = data.getQueryParameter("code")) == null) {
+        if (data == null || !Intrinsics.areEqual(data.getScheme(), "daodejing") || !Intrinsics.areEqual(data.getHost(), "activate") || (queryParameter = data.getQueryParameter("code")) == null) {
             return null;
         }
         // normalizeKey can itself return null; ActivationScreen checks for that. Callers therefore
@@ -1968,7 +1970,7 @@ public abstract class ReaderScreensKt {
         // The width is fixed at 912, independent of the paint or any view size. f is added to each
         // line's spacing, and the multiplier stays 1.0.
         StaticLayout staticLayoutBuild = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 912).setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(f, 1.0f).build();
-        e5.k_2.d(staticLayoutBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(staticLayoutBuild, "build(...)");
         return staticLayoutBuild;
     }
 
@@ -1977,14 +1979,14 @@ public abstract class ReaderScreensKt {
         // The URI needs the exact scheme and host and exactly one path segment. Example:
         // .../chapter/12 yields "12". Both .../chapter and .../chapter/12/x yield null. The scheme
         // and host comparisons are case-sensitive.
-        if (data == null || !e5.k_2.a(data.getScheme(), "daodejing") || !e5.k_2.a(data.getHost(), "chapter") || data.getPathSegments().size() != 1) {
+        if (data == null || !Intrinsics.areEqual(data.getScheme(), "daodejing") || !Intrinsics.areEqual(data.getHost(), "chapter") || data.getPathSegments().size() != 1) {
             return null;
         }
         return data.getLastPathSegment();
     }
 
     public static final s4.b_2 splitCharacters(String text) {
-        e5.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         s4.b_2 characters = new s4.b_2(10);
         // Character boundaries split by user-perceived character, so a surrogate pair stays one
         // entry.
@@ -1996,7 +1998,7 @@ public abstract class ReaderScreensKt {
         // an empty list.
         for (int next = characterInstance.next(); next != -1; next = characterInstance.next()) {
             String strSubstring = text.substring(iFirst, next);
-            e5.k_2.d(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             characters.add(strSubstring);
             iFirst = next;
         }
@@ -2005,7 +2007,7 @@ public abstract class ReaderScreensKt {
 
     public static final String readAssetText(Context context, String path) throws IOException {
         InputStream inputStreamOpen = context.getAssets().open(path);
-        e5.k_2.d(inputStreamOpen, "open(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
         Charset charset = m5.a_2.a;
         // The text is read in 8192-char chunks until read() returns -1. An empty asset yields "".
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, charset), 8192);
@@ -2017,7 +2019,7 @@ public abstract class ReaderScreensKt {
                 stringWriter.write(cArr, 0, i);
             }
             string = stringWriter.toString();
-            e5.k_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         } catch (Throwable th) {
             // On failure the reader and the error go to a.a_2.s before the error propagates. On
             // success the reader is closed after the string is built.
@@ -2032,22 +2034,22 @@ public abstract class ReaderScreensKt {
     }
 
     public static boolean areNotificationsAllowed(Context context) {
-        e5.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Below API 33 only the NotificationManager setting is checked. From 33 on,
         // v1.c_2.n(context) must also return 0.
         return (Build.VERSION.SDK_INT < 33 || v1.c_2.n(context) == 0) && ((NotificationManager) context.getSystemService(NotificationManager.class)).areNotificationsEnabled();
     }
 
     public static final boolean isActivated(Context context) {
-        e5.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A new ActivationStore is created on every call. The result is true whenever loadCode
         // returns a non-null code.
         return new ActivationStore(context).loadCode() != null;
     }
 
     public static void scheduleDailyReading(Context context, ReaderPreferences prefs) {
-        e5.k_2.e(context, "context");
-        e5.k_2.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intent intentAction = new Intent(context, (Class<?>) DailyReadingAlarm.class).setAction("com.evbemex.daodejing.DAILY_READING");
         // The request code 1 and the fixed action make every call resolve to the same
         // PendingIntent. That is what lets cancel() above find the earlier alarm. The flag value
@@ -2062,7 +2064,7 @@ public abstract class ReaderScreensKt {
         // already cleared the old alarm and nothing is rescheduled.
         if (((Boolean) prefs.reminder.getValue()).booleanValue() && areNotificationsAllowed(context) && isActivated(context)) {
             ZonedDateTime zonedDateTimeNow = ZonedDateTime.now();
-            e5.k_2.d(zonedDateTimeNow, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(zonedDateTimeNow, "now(...)");
             // The cast to long happens before the multiply, so the seconds value cannot overflow.
             // LocalTime.ofSecondOfDay throws unless the result is 0..86399, so minuteOfDay must be
             // 0..1439. Example: 450 * 60 = 27000 s, which is 07:30.
@@ -2075,7 +2077,7 @@ public abstract class ReaderScreensKt {
                 // atZone moves a local time that falls in a daylight-saving gap forward by the
                 // gap's length, so the alarm can land later than the chosen minute on such a day.
                 zonedDateTimeAtZone = zonedDateTimeNow.toLocalDate().plusDays(1L).atTime(localTimeOfSecondOfDay).atZone(zonedDateTimeNow.getZone());
-                e5.k_2.d(zonedDateTimeAtZone, "atZone(...)");
+                Intrinsics.checkNotNullExpressionValue(zonedDateTimeAtZone, "atZone(...)");
             }
             // Type 0 is RTC_WAKEUP, measured in wall-clock milliseconds. setAndAllowWhileIdle
             // fires once and may be delivered late under Doze. This method sets only the next
@@ -2085,8 +2087,8 @@ public abstract class ReaderScreensKt {
     }
 
     public static final String highlightMatch(String text, String query) {
-        e5.k_2.e(text, "text");
-        e5.k_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Only the first occurrence is used. A query absent from this field returns null, which
         // makes SearchScreen move on to the next field.
         int iI0 = m5.d_2.i0(text, query, 0, true, 2);
@@ -2097,18 +2099,18 @@ public abstract class ReaderScreensKt {
         // exactly query.length() chars.
         int length = query.length() + iI0;
         String strSubstring = text.substring(0, iI0);
-        e5.k_2.d(strSubstring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         // Context on both sides is counted in characters from splitCharacters, not in Java chars.
         // A surrogate pair or a combined mark counts as one toward the limit of 8.
         r4.f fVarSplitCharacters = splitCharacters(strSubstring);
         String strSubstring2 = text.substring(length);
-        e5.k_2.d(strSubstring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
         r4.f fVarSplitCharacters2 = splitCharacters(strSubstring2);
         // Keep at most 8 characters of context on each side of the match.
         String str = fVarSplitCharacters.a() > 8 ? "…" : "";
         String before = r4.l_2.a0(r4.l_2.i0(8, fVarSplitCharacters), "", null, null, null, 62);
         String matched = text.substring(iI0, length);
-        e5.k_2.d(matched, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(matched, "substring(...)");
         // The ellipsis on either side appears only when that side has more than 8 characters.
         // Exactly 8 shows in full with no mark. Example: 12 characters before and 3 after gives
         // "…", 8 before, the match, and all 3 after with no trailing mark.

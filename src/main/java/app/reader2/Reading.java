@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reading {
     public static final ReaderSerializers Companion = new ReaderSerializers();
@@ -37,8 +38,8 @@ public final class Reading {
         if (this == other) return true;
         if (!(other instanceof Reading)) return false;
         Reading that = (Reading) other;
-        if (!e5.k_2.a(this.boshu, that.boshu)) return false;
-        if (!e5.k_2.a(this.shishi, that.shishi)) return false;
+        if (!Intrinsics.areEqual(this.boshu, that.boshu)) return false;
+        if (!Intrinsics.areEqual(this.shishi, that.shishi)) return false;
         return true;
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
 import p0.u3_2;
@@ -44,7 +46,7 @@ public final class ReadingContent implements d5.f {
                 t.s_2 columnScope = (t.s_2) scope;
                 s0.r_2 composer = (s0.r_2) composerObject;
                 int changed = (Integer) changedObject;
-                e5.k_2.e(columnScope, "$this$Disclosure");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Disclosure");
                 // The body runs only when N accepts these flags; for changed = 16, (16 & 0x11) ==
                 // 16 and the second argument is false.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -69,14 +71,14 @@ public final class ReadingContent implements d5.f {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Chapter chapter = (Chapter) this.state;
                 t.s_2 columnScope = (t.s_2) scope;
                 s0.r_2 composer = (s0.r_2) composerObject;
                 int changed = (Integer) changedObject;
-                e5.k_2.e(columnScope, "$this$Disclosure");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Disclosure");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Notes render in list order; an empty list renders nothing.
                     Iterator iterator = chapter.notes.iterator();
@@ -86,14 +88,14 @@ public final class ReadingContent implements d5.f {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Chapter chapter = (Chapter) this.state;
                 t.s_2 columnScope = (t.s_2) scope;
                 s0.r_2 composer = (s0.r_2) composerObject;
                 int changed = (Integer) changedObject;
-                e5.k_2.e(columnScope, "$this$Disclosure");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Disclosure");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Lines render in list order; an empty list renders nothing.
                     Iterator iterator = chapter.reading.lines.iterator();
@@ -103,14 +105,14 @@ public final class ReadingContent implements d5.f {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Chapter chapter = (Chapter) this.state;
                 t.s_2 columnScope = (t.s_2) scope;
                 s0.r_2 composer = (s0.r_2) composerObject;
                 int changed = (Integer) changedObject;
-                e5.k_2.e(columnScope, "$this$Disclosure");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Disclosure");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Variants render in list order; an empty list renders nothing.
                     Iterator iterator = chapter.variants.iterator();
@@ -120,7 +122,7 @@ public final class ReadingContent implements d5.f {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Also reached by a Chapter built with kind 4 or more, which then fails this cast.
@@ -128,7 +130,7 @@ public final class ReadingContent implements d5.f {
                 t.s_2 columnScope = (t.s_2) scope;
                 s0.r_2 composer = (s0.r_2) composerObject;
                 int changed = (Integer) changedObject;
-                e5.k_2.e(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Outer column
                     e1.p_2 padding = androidx.compose.foundation.layout.b_2.f(e1.m_2.a, 16);
@@ -153,7 +155,7 @@ public final class ReadingContent implements d5.f {
                     s0.b_2.u(setLocals, columnLocals, composer);
                     d2.h_2 setKeyHash = d2.j_2.g;
                     // The key hash is written only on the S branch or when K differs from it.
-                    if (composer.S || !e5.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         a4.d_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -172,7 +174,7 @@ public final class ReadingContent implements d5.f {
                     }
                     s0.b_2.u(setMeasurePolicy, rowPolicy, composer);
                     s0.b_2.u(setLocals, rowLocals, composer);
-                    if (composer.S || !e5.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         a4.d_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     s0.b_2.u(setModifier, rowModifier, composer);
@@ -202,7 +204,7 @@ public final class ReadingContent implements d5.f {
                 } else {
                     composer.Q();
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingIndex {
     public static final ReadingIndexCompanion Companion = new ReadingIndexCompanion();
@@ -44,13 +45,13 @@ public final class ReadingIndex {
             return false;
         }
         ReadingIndex readingIndex = (ReadingIndex) obj;
-        if (!e5.k_2.a(this.themes, readingIndex.themes)) {
+        if (!Intrinsics.areEqual(this.themes, readingIndex.themes)) {
             return false;
         }
-        if (!e5.k_2.a(this.concepts, readingIndex.concepts)) {
+        if (!Intrinsics.areEqual(this.concepts, readingIndex.concepts)) {
             return false;
         }
-        if (!e5.k_2.a(this.quotes, readingIndex.quotes)) {
+        if (!Intrinsics.areEqual(this.quotes, readingIndex.quotes)) {
             return false;
         }
         return true;

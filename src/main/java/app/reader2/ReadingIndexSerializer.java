@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingIndexSerializer implements a6.e_2 {
     public static final ReadingIndexSerializer instance = new ReadingIndexSerializer();
@@ -72,7 +73,7 @@ public final class ReadingIndexSerializer implements a6.e_2 {
     @Override
     public final void c(c6.n_2 encoder, Object value) {
         ReadingIndex readingIndex = (ReadingIndex) value;
-        e5.k_2.e(readingIndex, "value");
+        Intrinsics.checkNotNullParameter(readingIndex, "value");
         y5.d_2 descriptor = ReadingIndexSerializer.descriptor;
         c6.n_2 beginStructure = encoder.a(descriptor);
         q4.d_2[] serializers = ReadingIndex.childSerializers;

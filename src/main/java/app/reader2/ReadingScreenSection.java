@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ReadingScreenSection implements d5.e_2 {
     public final v.q_2 listState;
     public final d5.c_2 onChapterSelected;
@@ -25,6 +27,6 @@ public final class ReadingScreenSection implements d5.e_2 {
         // Calls OrderSelector again with the arguments captured at construction. The incoming int
         // is discarded, and the stored changed value is forwarded with bit 0 set.
         ReaderScreensKt.OrderSelector(this.chapterIndex, this.order, this.onOrderChange, this.query, this.listState, this.onChapterSelected, (s0.r_2) obj, s0.b_2.w(this.changed | 1));
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Reading. Field indexes are boshu 0 and shishi 1, both lists of strings and both
@@ -54,7 +55,7 @@ public final class ReadingSerializer implements a6.e_2 {
     @Override
     public final void c(c6.n_2 encoder, Object value) {
         Reading reading = (Reading) value;
-        e5.k_2.e(reading, "value");
+        Intrinsics.checkNotNullParameter(reading, "value");
         y5.d_2 descriptor = ReadingSerializer.descriptor;
         c6.n_2 output = encoder.a(descriptor);
         q4.d_2[] childSerializers = Reading.childSerializers;

@@ -9,6 +9,8 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
 import p0.u3_2;
@@ -29,7 +31,7 @@ public final class ReminderSettingsSection implements d5.f {
         t.s_2 columnScope = (t.s_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e5.k_2.e(columnScope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
         // Masks bits 0 and 4. The second argument is false only when bit 4 is set and bit 0 is
         // clear, for example changed = 16 or 18.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -55,7 +57,7 @@ public final class ReminderSettingsSection implements d5.f {
             s0.b_2.u(d2.j_2.f, rowMeasurePolicy, composer);
             s0.b_2.u(d2.j_2.e, localMap, composer);
             d2.h_2 setCompositeKeyHash = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a4.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.u(d2.j_2.d, materializedModifier, composer);
@@ -188,6 +190,6 @@ public final class ReminderSettingsSection implements d5.f {
         } else {
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ActivationRequest. The two fields code and device are indexes 0 and 1, and encode
  * and decode must keep that order.
@@ -29,7 +31,7 @@ public final class RequestSerializer implements a6.e_2 {
     @Override // x5.a_2
     public final void c(c6.n_2 encoder, Object o) {
         ActivationRequest value = (ActivationRequest) o;
-        e5.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         y5.d_2 serialDescriptor = descriptor;
         c6.n_2 output = encoder.a(serialDescriptor);
         output.i(serialDescriptor, 0, value.code);

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 
 /**
@@ -30,7 +32,7 @@ public final class RubyCharContent implements d5.f
         final String it = (String) item;
         final s0.r_2 composer = (s0.r_2) composerArg;
         final int changed = (Integer) changedArg;
-        e5.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             e1.f alignment = e1.c_2.p;
             t.r_2 measurePolicy = t.p_2.a(t.i_2.e, alignment, composer, 54);
@@ -47,7 +49,7 @@ public final class RubyCharContent implements d5.f
             s0.b_2.u(d2.j_2.f, measurePolicy, composer);
             s0.b_2.u(d2.j_2.e, locals, composer);
             d2.h_2 setCompoundKey = d2.j_2.g;
-            if (composer.S || !e5.k_2.a(composer.K(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 a4.d_2.n(compoundKey, composer, compoundKey, setCompoundKey);
             }
             s0.b_2.u(d2.j_2.d, modifier, composer);
@@ -72,6 +74,6 @@ public final class RubyCharContent implements d5.f
         } else {
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Ruby text block drawn at a fixed size of 19, not at the reader's chosen size.
@@ -30,6 +31,6 @@ public final class RubyTextBlock implements d5.e_2 {
         else {
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds every RubyText argument so the call can be replayed as made.
@@ -36,6 +37,6 @@ public final class RubyTextRestart implements d5.e_2
         // and changedArg is not read.
         int updated = s0.b_2.w(changed | 1);
         ReaderScreens.RubyText(text, model, fontSize, modifier, highlights, color, variant, composer, updated, defaults);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

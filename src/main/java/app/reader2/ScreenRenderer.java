@@ -2,6 +2,7 @@ package app.reader2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ScreenRenderer implements d5.e_2 {
     
@@ -33,6 +34,6 @@ public final class ScreenRenderer implements d5.e_2 {
         ReaderScreensKt.ChapterList(items, onClick, label,
                 extra, enabled, composerArg, bits,
                 index);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

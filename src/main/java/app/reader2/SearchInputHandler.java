@@ -1,5 +1,8 @@
 package app.reader2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchInputHandler implements d5.c_2 {
     public final int variant;
     public final s0.y0_2 textState;
@@ -19,33 +22,33 @@ public final class SearchInputHandler implements d5.c_2 {
         switch (variant) {
             case 0: {
                 String input = (String) rawInput;
-                e5.k_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 String limited = m5.d_2.o0(input, 400);
                 textState.setValue(limited);
                 errorState.setValue(null);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String input = (String) rawInput;
-                e5.k_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 String limited = m5.d_2.o0(input, 400);
                 textState.setValue(limited);
                 errorState.setValue(null);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Chapter item = (Chapter) rawInput;
-                e5.k_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 textState.setValue(item.id);
                 errorState.setValue(Boolean.TRUE);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Chapter item = (Chapter) rawInput;
-                e5.k_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 textState.setValue(item.id);
                 errorState.setValue(Boolean.TRUE);
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

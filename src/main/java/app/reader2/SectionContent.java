@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Section bodies: kind 0 is the catalog's BOSHU/SHISHI segmented selector (state is the ChapterOrder, callback
  * sets it), kind 1 the Me tab's favourites and notes rows (state is the ReaderPreferences, callback goes to a route).
@@ -21,7 +23,7 @@ public final class SectionContent implements d5.f {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return q4.m_2.a;
+            return Unit.INSTANCE;
         }
         d5.c_2 callback = this.callback;
         switch (this.kind) {
@@ -58,6 +60,6 @@ public final class SectionContent implements d5.f {
                 break;
             }
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

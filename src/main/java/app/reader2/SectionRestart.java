@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Restart callback shared by two composables and chosen by kind.
  */
@@ -33,6 +35,6 @@ public final class SectionRestart implements d5.e_2
                 break;
             }
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Menu item action: reports index to onSelect first, then collapses the menu by setting expanded
  * to false.
@@ -20,6 +22,6 @@ public final class SelectAndClose implements d5.a_2
     public final Object a() {
         onSelect.g(index);
         expanded.setValue(Boolean.FALSE);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

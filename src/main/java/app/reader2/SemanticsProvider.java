@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function per kind; 0 and 1 behave the same.
@@ -19,17 +21,17 @@ public final class SemanticsProvider implements d5.c_2 {
     @Override
     public final Object g(final Object object) {
         int kind = this.kind;
-        q4.m_2 unit = q4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final l2.k_2 receiver = (l2.k_2) object;
-                e5.k_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 l2.w_2.b(receiver);
                 return unit;
             }
             case 1: {
                 final l2.k_2 receiver = (l2.k_2) object;
-                e5.k_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 l2.w_2.b(receiver);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class SettingsScreenContent implements d5.e_2 {
     public final Chapter chapter;
     public final ChapterIndex chapterIndex;
@@ -30,6 +32,6 @@ public final class SettingsScreenContent implements d5.e_2 {
         // defaults is passed through unchanged. obj2 is unboxed and then discarded, so a
         // non-Number value throws ClassCastException.
         ReaderScreens.ChapterScreen(this.chapter, this.order, this.chapterIndex, this.preferences, this.onChapterSelected, this.onBack, this.animationScope, (s0.r_2) obj, s0.b_2.w(this.changed | 1), this.defaults);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

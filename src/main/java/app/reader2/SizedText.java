@@ -1,5 +1,6 @@
 package app.reader2;
 
+import kotlin.Unit;
 import p0.n3_2;
 
 /**
@@ -30,6 +31,6 @@ public final class SizedText implements d5.e_2 {
         } else {
             composer.Q();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

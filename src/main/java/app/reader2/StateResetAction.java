@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class StateResetAction implements d5.a_2 {
     public final int variant;
     public final s0.y0_2 primaryState;
@@ -28,6 +30,6 @@ public final class StateResetAction implements d5.a_2 {
                 this.secondaryState.setValue(Boolean.FALSE);
                 break;
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateAction implements d5.a_2 {
     public final int variant;
@@ -46,7 +48,7 @@ public final class StateUpdateAction implements d5.a_2 {
                 s0.y0_2 query = (s0.y0_2) filter;
                 s0.y0_2 highlight = (s0.y0_2) callback;
                 ChapterScreenKt.selectTranslation(this.query, translation, selection, cache, query, highlight, "themes");
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b1.b_2 translation = (b1.b_2) store;
@@ -55,7 +57,7 @@ public final class StateUpdateAction implements d5.a_2 {
                 s0.y0_2 query = (s0.y0_2) filter;
                 s0.y0_2 highlight = (s0.y0_2) callback;
                 ChapterScreenKt.selectTranslation(this.query, translation, selection, cache, query, highlight, "search");
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b1.a_2 repo = (b1.a_2) store;
@@ -64,7 +66,7 @@ public final class StateUpdateAction implements d5.a_2 {
                 Object[] args = (Object[]) callback;
                 boolean changed = false;
                 // changed becomes true when control differs from repo.e by identity, or when query
-                // differs from repo.f under e5.k_2.a.
+                // differs from repo.f under Intrinsics.areEqual.
                 b1.e_2 oldControl = repo.e;
                 if (oldControl != control) {
                     repo.e = control;
@@ -72,7 +74,7 @@ public final class StateUpdateAction implements d5.a_2 {
                 }
                 String oldQuery = repo.f;
                 String query = this.query;
-                if (!e5.k_2.a(oldQuery, query)) {
+                if (!Intrinsics.areEqual(oldQuery, query)) {
                     repo.f = query;
                     changed = true;
                 }
@@ -93,7 +95,7 @@ public final class StateUpdateAction implements d5.a_2 {
                         repo.a();
                     }
                 }
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Sends a fixed route name to navigator; kinds 0 to 3 have their own routes, and any other kind
  * goes to notes.
@@ -18,23 +20,23 @@ public final class TabNavigation implements d5.a_2 {
         switch (this.kind) {
             case 0: {
                 this.navigator.g("themes");
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.navigator.g("concepts");
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.navigator.g("search");
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.navigator.g("favorites");
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.navigator.g("notes");
-                return q4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Calls ChapterSpacer again with the captured scale when this scope recomposes.
  */
@@ -15,6 +17,6 @@ public final class TextScaleWrapper implements d5.e_2 {
         s0.r_2 composer = (s0.r_2) obj;
         int $dirty = s0.b_2.w(1);
         ChapterScreenKt.ChapterSpacer(this.scale, composer, $dirty);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class TextWithSize implements d5.e_2 {
     public final String $text;
     public final float $size;
@@ -18,6 +20,6 @@ public final class TextWithSize implements d5.e_2 {
         // Bit 0 is set on the captured flags before s0.b_2.w; the incoming value is only cast.
         int flags = s0.b_2.w(this.$$changed | 1);
         ReaderScreens.DifferenceNote(this.$text, this.$size, composer, flags);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

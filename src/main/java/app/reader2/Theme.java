@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Theme {
     public static final ThemeCompanion Companion = new ThemeCompanion();
@@ -58,16 +59,16 @@ public final class Theme {
             return false;
         }
         Theme that = (Theme) other;
-        if (!e5.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!e5.k_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!e5.k_2.a(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!e5.k_2.a(this.orders, that.orders)) {
+        if (!Intrinsics.areEqual(this.orders, that.orders)) {
             return false;
         }
         return true;

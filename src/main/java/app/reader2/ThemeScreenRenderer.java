@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 public final class ThemeScreenRenderer implements d5.e_2 {
     public final ChapterIndex owner;
     public final ReaderPreferences host;
@@ -26,6 +28,6 @@ public final class ThemeScreenRenderer implements d5.e_2 {
         // same last argument. object2 is not read.
         int u = s0.b_2.w(73);
         ReaderScreensKt.HomeScreen(owner, host, onSelect, onBack, onRetry, onDismiss, onOpen, composer, u);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

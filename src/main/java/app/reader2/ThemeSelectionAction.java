@@ -1,5 +1,7 @@
 package app.reader2;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that forwards its captured arguments to showChapterVersions.
  */
@@ -25,6 +27,6 @@ public final class ThemeSelectionAction implements d5.e_2 {
         // Flags come from s0.b_2.w(73) whatever value arrives; that value is only cast to Integer.
         int flags = s0.b_2.w(73);
         ChapterScreenKt.ChapterScreen(this.$host, this.$settings, this.$key, this.$onDismiss, this.$navigator, composer, flags);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSerializer implements a6.e_2 {
     public static final ThemeSerializer instance = new ThemeSerializer();
@@ -81,7 +82,7 @@ public final class ThemeSerializer implements a6.e_2 {
     @Override
     public final void c(c6.n_2 encoder, Object value) {
         Theme theme = (Theme) value;
-        e5.k_2.e(theme, "value");
+        Intrinsics.checkNotNullParameter(theme, "value");
         y5.d_2 descriptor = ThemeSerializer.descriptor;
         c6.n_2 beginStructure = encoder.a(descriptor);
         q4.d_2[] childSerializers = Theme.childSerializers;

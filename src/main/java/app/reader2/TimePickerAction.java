@@ -3,6 +3,7 @@ package app.reader2;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.text.format.DateFormat;
+import kotlin.Unit;
 
 /**
  * Opens a time picker preset to the stored reminder minute. The chosen time goes to
@@ -30,6 +31,6 @@ public final class TimePickerAction extends e5.i_2 implements d5.a_2 {
         // The picker follows the device's 12/24-hour setting.
         boolean is24HourFormat = DateFormat.is24HourFormat(context);
         new TimePickerDialog(context, listener, hour, minute, is24HourFormat).show();
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

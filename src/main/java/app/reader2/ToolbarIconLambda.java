@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 
 /**
@@ -24,7 +26,7 @@ public final class ToolbarIconLambda implements d5.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         int kind = this.kind;
-        q4.m_2 unit = q4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s0.r_2 composer = (s0.r_2) first;
@@ -232,8 +234,8 @@ public final class ToolbarIconLambda implements d5.e_2 {
             case 11: {
                 b1.a_2 scope = (b1.a_2) first;
                 List list = (List) second;
-                e5.k_2.e(scope, "$this$listSaver");
-                e5.k_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The list is returned unchanged, so saving is an identity mapping.
                 return list;
             }
@@ -246,8 +248,8 @@ public final class ToolbarIconLambda implements d5.e_2 {
             case 13: {
                 String acc = (String) first;
                 u4.f element = (u4.f) second;
-                e5.k_2.e(acc, "acc");
-                e5.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The separator is added only between entries. For example, "" with A gives "A",
                 // then with B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -256,8 +258,8 @@ public final class ToolbarIconLambda implements d5.e_2 {
                 u4.h_2 acc = (u4.h_2) first;
                 u4.f element = (u4.f) second;
                 u4.h_2 result = element;
-                e5.k_2.e(acc, "acc");
-                e5.k_2.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Any entry with the same key is removed first, so the new element replaces it
                 // instead of appearing twice.
                 u4.h_2 rest = acc.o(element.getKey());

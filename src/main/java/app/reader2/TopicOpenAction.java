@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Opens a topic from its list: kind 0 pushes "theme/<id>" for a Theme, kind 1 "concept/<word>" for a Concept. */
 public final class TopicOpenAction implements d5.c_2 {
@@ -26,6 +27,6 @@ public final class TopicOpenAction implements d5.c_2 {
     public final Object g(Object item) {
         String target = this.kind == 0 ? "theme/" + ((Theme) item).id : "concept/" + ((Concept) item).word;
         ChapterScreenKt.selectTranslation(this.route, this.stateHolder, this.stack, this.tab, this.myStack, this.catalogStack, target);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }
