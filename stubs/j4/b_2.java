@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged class of androidx.window under its shrunk name: WindowInfoTrackerImpl (built by the
-// constructor; e2.x1_2 variant 3 is its windowLayoutInfo producer, which reports no display features) and the
+// constructor; SuspendBlocks variant 3 is its windowLayoutInfo producer, which reports no display features) and the
 // constants FoldingFeature.Orientation VERTICAL (d) and HORIZONTAL (e), FoldingFeature.State HALF_OPENED (g) and
 // HardwareFoldingFeature.Type FOLD (h) and HINGE (i).
 package j4;

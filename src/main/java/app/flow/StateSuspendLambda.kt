@@ -2,7 +2,8 @@ package app.flow
 
 import a0.b0_2
 import a0.f1_2
-import a0.t0_2
+import app.reader2.CatalogContent
+import app.reader2.StoredActivationLoader
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -274,7 +275,7 @@ class StateSuspendLambda(
                         if (textClassifierImpl != null && !textClassifierImpl.isDestroyed) {
                             textClassifierImpl
                         } else {
-                            val createClassifier = d3.a_2(textState, null, 1)
+                            val createClassifier = StoredActivationLoader(textState, null, 1)
                             p1.capturedD = textClassifier
                             // On a resume at label 2 the classifier arrives as p0, so textState is
                             // no longer kept.
@@ -492,7 +493,7 @@ class StateSuspendLambda(
                 // The loop has no exit. The body leaves only by suspending or throwing.
                 while (true) {
                     val animateAndUpdateStateFlowJob =
-                        t0_2(
+                        CatalogContent(
                             gridStateAnimationOnChange,
                             animationAndUpdateStateEffectJob,
                             animationState,
@@ -557,7 +558,7 @@ class StateSuspendLambda(
                     val dispatcher = o5.e0_2.b
 
                     val lastNoticeResult =
-                        d3.a_2(
+                        StoredActivationLoader(
                             p1.capturedA as MainActivity,
                             null,
                             3

@@ -32,12 +32,12 @@ public final class Chapter {
     public final Original text;
 
     static {
-        a0.f0_2 variantsFactory = new a0.f0_2(21);
+        InitialValues variantsFactory = new InitialValues(21);
         q4.e_2 mode = q4.e_2.PUBLICATION;
         // Only index 6 (variants) and index 10 (notes) get entries, from factories 21 and 22.
         // Every other slot stays null, and slot positions must match field indexes.
         childSerializers = new q4.d_2[]{null, null, null, null, null, null, n0.a_2.o(mode, variantsFactory), null, null, null,
-                n0.a_2.o(mode, new a0.f0_2(22)), null};
+                n0.a_2.o(mode, new InitialValues(22)), null};
     }
 
     public Chapter(int seenMask, String id, int shishiOrder, int boshuOrder, String section, String title, Original original, List variants, String plainTranslation, String translation, String titleExplain, List notes, Reading reading) {

@@ -80,7 +80,7 @@ public abstract class ChapterScreenKt
                 surfaceContainerLowest, surfaceDim);
         // This one saver is used by both back stacks in ChapterScreen. Changing it changes how
         // both are saved.
-        listSaver = b1.j_2.b(new ToolbarIconLambda(11, (byte) 0), new o2.y_2(26));
+        listSaver = b1.j_2.b(new ToolbarIconLambda(11, (byte) 0), new SemanticsAndStackRestore(26));
     }
 
     /**
@@ -184,7 +184,7 @@ public abstract class ChapterScreenKt
             // stored with g0 and reused on later passes.
             Object semantics = composer.K();
             if (semantics == s0.n_2.a) {
-                semantics = new o2.y_2(27);
+                semantics = new SemanticsAndStackRestore(27);
                 composer.g0(semantics);
             }
             n3_2.b(title, l2.m_2.a(modifier, false, (d5.c_2) semantics), 0L, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
@@ -194,7 +194,7 @@ public abstract class ChapterScreenKt
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.c_2(title, changed);
+            scope.d = new ChapterTitleRestart(title, changed);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class ChapterScreenKt
             Object tabInit = composer.K();
             s0.u0_2 empty = s0.n_2.a;
             if (tabInit == empty) {
-                tabInit = new a0.f0_2(29);
+                tabInit = new InitialValues(29);
                 composer.g0(tabInit);
             }
             s0.y0_2 tab = (s0.y0_2) b1.j_2.e(tabInputs, (d5.a_2) tabInit, composer, 48);
@@ -260,14 +260,14 @@ public abstract class ChapterScreenKt
             Object[] pendingChapterInputs = new Object[0];
             Object pendingChapterInit = composer.K();
             if (pendingChapterInit == empty) {
-                pendingChapterInit = new a0.f0_2(25);
+                pendingChapterInit = new InitialValues(25);
                 composer.g0(pendingChapterInit);
             }
             s0.y0_2 pendingChapter = (s0.y0_2) b1.j_2.e(pendingChapterInputs, (d5.a_2) pendingChapterInit, composer, 48);
             Object[] showSettingsInputs = new Object[0];
             Object showSettingsInit = composer.K();
             if (showSettingsInit == empty) {
-                showSettingsInit = new a0.f0_2(26);
+                showSettingsInit = new InitialValues(26);
                 composer.g0(showSettingsInit);
             }
             s0.y0_2 showSettings = (s0.y0_2) b1.j_2.e(showSettingsInputs, (d5.a_2) showSettingsInit, composer, 48);
@@ -282,7 +282,7 @@ public abstract class ChapterScreenKt
             Object[] listStateInputs = {(String) listKey.getValue()};
             Object listStateInit = composer.K();
             if (listStateInit == empty) {
-                listStateInit = new a0.f0_2(27);
+                listStateInit = new InitialValues(27);
                 composer.g0(listStateInit);
             }
             d5.a_2 listStateFactory = (d5.a_2) listStateInit;
@@ -290,7 +290,7 @@ public abstract class ChapterScreenKt
             Object[] fontSizeInputs = new Object[0];
             Object fontSizeInit = composer.K();
             if (fontSizeInit == empty) {
-                fontSizeInit = new a0.f0_2(28);
+                fontSizeInit = new InitialValues(28);
                 composer.g0(fontSizeInit);
             }
             s0.d1_2 fontSize = (s0.d1_2) b1.j_2.e(fontSizeInputs, (d5.a_2) fontSizeInit, composer, 48);

@@ -1,6 +1,5 @@
 package app.reader2;
 
-import a0.m3_2;
 
 import android.content.Context;
 import kotlin.Unit;
@@ -40,17 +39,17 @@ public final class HeaderContent implements d5.f {
             Object objK = composer.K();
             s0.u0_2 empty = s0.n_2.a;
             if (zChanged || objK == empty) {
-                m.f0_2 speakAction = new m.f0_2(this.settings, this.book, this.context, this.navigator, 2);
+                ReaderClickActions speakAction = new ReaderClickActions(this.settings, this.book, this.context, this.navigator, 2);
                 composer.g0(speakAction);
                 objK = speakAction;
             }
-            p0.j2_2.d((d5.a_2) objK, null, false, null, a1.k_2.d(1403277859, new a0.z_2(13, this.settings), composer), composer, 196608, 30);
+            p0.j2_2.d((d5.a_2) objK, null, false, null, a1.k_2.d(1403277859, new ReadAloudIconAndDifferenceList(13, this.settings), composer), composer, 196608, 30);
             // The second button is disabled while the expanded state is true.
             boolean enabled = !(Boolean) this.expanded.getValue();
             boolean actionChanged = composer.h(this.actions) | composer.h(this.context) | composer.h(this.book);
             Object objK2 = composer.K();
             if (actionChanged || objK2 == empty) {
-                m.f0_2 expandAction = new m.f0_2(this.actions, this.expanded, this.context, this.book, 3);
+                ReaderClickActions expandAction = new ReaderClickActions(this.actions, this.expanded, this.context, this.book, 3);
                 composer.g0(expandAction);
                 objK2 = expandAction;
             }
@@ -61,7 +60,7 @@ public final class HeaderContent implements d5.f {
             boolean zH = composer.h(this.repository) | composer.h(this.book) | composer.h(this.navigator);
             Object objK3 = composer.K();
             if (zH || objK3 == empty) {
-                objK3 = new m3_2(this.repository, this.book, this.navigator, 3);
+                objK3 = new ClipboardFavouriteLinkActions(this.repository, this.book, this.navigator, 3);
                 composer.g0(objK3);
             }
             p0.j2_2.d((d5.a_2) objK3, null, false, null, a1.k_2.d(1614735595, new BookmarkButtonContent(zContains), composer), composer, 196608, 30);

@@ -1,6 +1,5 @@
 package app.reader2;
 
-import a0.k0_2;
 
 import android.content.res.Configuration;
 
@@ -77,7 +76,7 @@ public final class MainContent implements d5.e_2 {
                     boolean themeInputsChanged = composer.g(darkTheme) | composer.h(mainActivity);
                     Object themeEffect = composer.K();
                     if (themeInputsChanged || themeEffect == s0.n_2.a) {
-                        themeEffect = new k0_2(1, mainActivity, darkTheme);
+                        themeEffect = new SystemBarsEffect(1, mainActivity, darkTheme);
                         composer.g0(themeEffect);
                     }
                     s0.b_2.h((d5.a_2) themeEffect, composer);
@@ -198,7 +197,7 @@ public final class MainContent implements d5.e_2 {
                             boolean activationInputsChanged = composer.h(mainActivity);
                             Object onActivated = composer.K();
                             if (activationInputsChanged || onActivated == empty) {
-                                onActivated = new a0.c2_2(17, mainActivity, licenseState);
+                                onActivated = new ReaderCallbacks(17, mainActivity, licenseState);
                                 composer.g0(onActivated);
                             }
                             ReaderScreensKt.ActivationScreen(
@@ -263,7 +262,7 @@ public final class MainContent implements d5.e_2 {
                                 i4.f.a();
                                 j4.b_2 windowInfo =
                                         new j4.b_2(adapter, windowBackend, config);
-                                e2.x1_2 producer = new e2.x1_2(windowInfo, mainActivity, null, 3);
+                                SuspendBlocks producer = new SuspendBlocks(windowInfo, mainActivity, null, 3);
                                 q5.a_2 overflow = q5.a_2.SUSPEND;
                                 r5.c_2 callbackFlow = new r5.c_2(producer, emptyContext, -2, overflow);
                                 r5.f layoutFlow = callbackFlow;
@@ -289,7 +288,7 @@ public final class MainContent implements d5.e_2 {
                             boolean collectInputsChanged = composer.h(emptyContext) | composer.h(layoutInfoFlow);
                             Object collectorSlot = composer.K();
                             if (collectInputsChanged || collectorSlot == empty) {
-                                collectorSlot = new e2.x1_2(emptyContext, layoutInfoFlow, null, 17);
+                                collectorSlot = new SuspendBlocks(emptyContext, layoutInfoFlow, null, 17);
                                 composer.g0(collectorSlot);
                             }
                             d5.e_2 collector = (d5.e_2) collectorSlot;
@@ -339,7 +338,7 @@ public final class MainContent implements d5.e_2 {
                             if (loaderInputsChanged || loaderSlot == empty) {
                                 // The loader depends only on the activity, and its result goes
                                 // into chapterState.
-                                loaderSlot = new e2.x1_2(mainActivity, null, 8);
+                                loaderSlot = new SuspendBlocks(mainActivity, null, 8);
                                 composer.g0(loaderSlot);
                             }
                             d5.e_2 loader = (d5.e_2) loaderSlot;
@@ -413,7 +412,7 @@ public final class MainContent implements d5.e_2 {
                                 boolean screenInputsChanged = composer.h(mainActivity);
                                 Object onAction = composer.K();
                                 if (screenInputsChanged || onAction == empty) {
-                                    onAction = new androidx.lifecycle.k0_2(mainActivity, 3);
+                                    onAction = new PendingChapterConsumed(mainActivity, 3);
                                     composer.g0(onAction);
                                 }
                                 // foldingFeature is null when no layout info has arrived or no

@@ -83,7 +83,7 @@ public final class NavigationBarRenderer implements d5.f {
                         // The handler is also rebuilt when the remembered slot holds s0.n_2.a, so
                         // a first pass always stores one.
                         if (selectedChanged | keyChanged || handler == s0.n_2.a) {
-                            handler = new a0.p_2(15, item, state);
+                            handler = new TabClick(15, item, state);
                             comp.g0(handler);
                         }
                         d5.a_2 onClick = (d5.a_2) handler;

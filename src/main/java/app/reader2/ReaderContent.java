@@ -218,7 +218,7 @@ public final class ReaderContent implements d5.e_2 {
                         // Order changes are written back through contentState, so the detail
                         // pane's footerOrder follows the same choice.
                         if (orderChanged || orderCached == empty) {
-                            orderCached = new a0.a0_2(contentState, 8);
+                            orderCached = new StateValueSetter(contentState, 8);
                             composer.g0(orderCached);
                         }
                         d5.c_2 onOrderChange = (d5.c_2) orderCached;
@@ -276,7 +276,7 @@ public final class ReaderContent implements d5.e_2 {
                             boolean footerChanged = composer.f(titleState);
                             Object footerCached = composer.K();
                             if (footerChanged || footerCached == empty) {
-                                footerCached = new a0.a0_2(titleState, 9);
+                                footerCached = new StateValueSetter(titleState, 9);
                                 composer.g0(footerCached);
                             }
                             d5.c_2 onFooterTitle = (d5.c_2) footerCached;
@@ -299,7 +299,7 @@ public final class ReaderContent implements d5.e_2 {
                         boolean titleChanged = composer.f(titleState);
                         Object titleCached = composer.K();
                         if (titleChanged || titleCached == empty) {
-                            titleCached = new a0.a0_2(titleState, 10);
+                            titleCached = new StateValueSetter(titleState, 10);
                             composer.g0(titleCached);
                         }
                         d5.c_2 onTitle = (d5.c_2) titleCached;
@@ -315,7 +315,7 @@ public final class ReaderContent implements d5.e_2 {
                         boolean orderChanged = composer.f(contentState);
                         Object orderCached = composer.K();
                         if (orderChanged || orderCached == empty) {
-                            orderCached = new a0.a0_2(contentState, 11);
+                            orderCached = new StateValueSetter(contentState, 11);
                             composer.g0(orderCached);
                         }
                         d5.c_2 onOrderChange = (d5.c_2) orderCached;

@@ -163,7 +163,7 @@ public final class ReaderContent2 implements d5.f {
                 Object collapse = composer.K();
                 // Cached until isExpanded changes identity.
                 if (expandedChanged || collapse == empty) {
-                    collapse = new a0.u_2(this.isExpanded, 10);
+                    collapse = new BooleanStateActions(this.isExpanded, 10);
                     composer.g0(collapse);
                 }
                 onBack = (d5.a_2) collapse;
@@ -173,7 +173,7 @@ public final class ReaderContent2 implements d5.f {
                 boolean stateChanged = composer.f(this.mode) | composer.f(this.selection) | composer.f(this.focus) | composer.h(this.items);
                 Object leaveMode = composer.K();
                 if (stateChanged || leaveMode == empty) {
-                    m.f0_2 modeReset = new m.f0_2(this.items, this.mode, this.selection, this.focus, 1);
+                    ReaderClickActions modeReset = new ReaderClickActions(this.items, this.mode, this.selection, this.focus, 1);
                     composer.g0(modeReset);
                     leaveMode = modeReset;
                 }
@@ -190,7 +190,7 @@ public final class ReaderContent2 implements d5.f {
             boolean backChanged = composer.f(onBack);
             Object backHandler = composer.K();
             if (backChanged || backHandler == empty) {
-                backHandler = new p.g_2(onBack, 1);
+                backHandler = new WrappedAction(onBack, 1);
                 composer.g0(backHandler);
             }
             v1.c_2.a(backEnabled, (d5.a_2) backHandler, composer, 0);

@@ -50,7 +50,7 @@ public abstract class ReaderScreens {
         if (delimiter.length() == 0) {
             List delimiterList = Arrays.asList(delimiters);
             Intrinsics.checkNotNullExpressionValue(delimiterList, "asList(...)");
-            a0.z_2 rangeFinder = new a0.z_2(10, delimiterList);
+            ReadAloudIconAndDifferenceList rangeFinder = new ReadAloudIconAndDifferenceList(10, delimiterList);
             l5.h_2 rangeSequence = new l5.h_2(1, rangeFinder);
             l5.i_2 ranges = new l5.i_2(rangeSequence);
             int capacity = r4.m_2.R(ranges, 10);
@@ -360,7 +360,7 @@ public abstract class ReaderScreens {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.z_2(changed, 14, chapter);
+            scope.d = new ReadAloudIconAndDifferenceList(changed, 14, chapter);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class ReaderScreens {
             boolean speakerChanged = composer.h(speaker) | composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.K();
             if (speakerChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new a0.c2_2(18, lifecycleOwner, speaker);
+                lifecycleEffect = new ReaderCallbacks(18, lifecycleOwner, speaker);
                 composer.g0(lifecycleEffect);
             }
             s0.b_2.d(speaker, lifecycleOwner, (d5.c_2) lifecycleEffect, composer);
@@ -450,7 +450,7 @@ public abstract class ReaderScreens {
             // The block is rebuilt when prefs or chapter change. chapterId is passed alongside it
             // as its key.
             if (prefsChanged || chapterEffect == empty) {
-                chapterEffect = new j0.f(prefs, chapter, null, 3);
+                chapterEffect = new ChapterReadEffect(prefs, chapter, null, 3);
                 composer.g0(chapterEffect);
             }
             s0.b_2.f((d5.e_2) chapterEffect, chapterId, composer);
@@ -546,7 +546,7 @@ public abstract class ReaderScreens {
             n3_2.b(subtitle, null, p0.j2_2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 65530);
             t.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6), composer);
-            l0.c1_2.b(null, a1.k_2.d(342643033, new a0.l0_2(chapter, book, prefs, 2), composer), composer, 48);
+            l0.c1_2.b(null, a1.k_2.d(342643033, new ActivationRestartAndOriginalText(chapter, book, prefs, 2), composer), composer, 48);
             composer.p(true);
             e1.p_2 insightBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, p0.j2_2.g(composer).F,
                     z.e_2.a(twelve));
@@ -654,7 +654,7 @@ public abstract class ReaderScreens {
             boolean editingChanged = composer.f(editingNote);
             Object openEditor = composer.K();
             if (editingChanged || openEditor == empty) {
-                openEditor = new a0.u_2(editingNote, 11);
+                openEditor = new BooleanStateActions(editingNote, 11);
                 composer.g0(openEditor);
             }
             e1.p_2 noteModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(
@@ -752,14 +752,14 @@ public abstract class ReaderScreens {
                 boolean closeChanged = composer.f(editingNote);
                 Object closeEditor = composer.K();
                 if (closeChanged || closeEditor == empty) {
-                    closeEditor = new a0.u_2(editingNote, 15);
+                    closeEditor = new BooleanStateActions(editingNote, 15);
                     composer.g0(closeEditor);
                 }
                 d5.a_2 onDismiss = (d5.a_2) closeEditor;
                 boolean saveChanged = composer.h(prefs) | composer.h(chapter) | composer.f(editingNote);
                 Object saveNote = composer.K();
                 if (saveChanged || saveNote == empty) {
-                    saveNote = new a0.q_2(prefs, chapter, editingNote);
+                    saveNote = new ThemesListAndNoteSave(prefs, chapter, editingNote);
                     composer.g0(saveNote);
                 }
                 // flags & 0xe hands the chapter slot on unchanged, since chapter is the first
@@ -1176,7 +1176,7 @@ public abstract class ReaderScreens {
             boolean expandedChanged = composer.f(expanded);
             Object toggle = composer.K();
             if (expandedChanged || toggle == empty) {
-                toggle = new a0.u_2(expanded, 14);
+                toggle = new BooleanStateActions(expanded, 14);
                 composer.g0(toggle);
             }
             e1.p_2 headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(
@@ -1360,7 +1360,7 @@ public abstract class ReaderScreens {
                 boolean confirmChanged = composer.f(confirmState);
                 Object hideConfirm = composer.K();
                 if (confirmChanged || hideConfirm == empty) {
-                    hideConfirm = new a0.u_2(confirmState, 13);
+                    hideConfirm = new BooleanStateActions(confirmState, 13);
                     composer.g0(hideConfirm);
                 }
                 p0.j2_2.a((d5.a_2) hideConfirm, a1.k_2.d(915449799, new OptionalActionContent(onDismiss, 1), composer),
@@ -1376,7 +1376,7 @@ public abstract class ReaderScreens {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.c_2(chapter, initialNote, onDismiss, onSave, changed, 3);
+            scope.d = new ChoiceRowAndNoteEditorRestart(chapter, initialNote, onDismiss, onSave, changed, 3);
         }
     }
 
@@ -1431,7 +1431,7 @@ public abstract class ReaderScreens {
                 int previousChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object previousClick = composer.K();
                 if (previousChanged != 0 || previousClick == empty) {
-                    previousClick = new p.g_2(previous, 2);
+                    previousClick = new WrappedAction(previous, 2);
                     composer.g0(previousClick);
                 }
                 d5.a_2 onPreviousClick = (d5.a_2) previousClick;
@@ -1455,7 +1455,7 @@ public abstract class ReaderScreens {
                 int nextChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object nextClick = composer.K();
                 if (nextChanged != 0 || nextClick == empty) {
-                    nextClick = new p.g_2(next, 3);
+                    nextClick = new WrappedAction(next, 3);
                     composer.g0(nextClick);
                 }
                 p0.j2_2.f((d5.a_2) nextClick, null, next != null, null, null, null, ReaderScreensKt.LambdaSupportSlot,

@@ -1,7 +1,5 @@
 package app.reader2;
 
-import a0.j3_2;
-import a0.m3_2;
 
 import android.app.AlarmManager;
 import android.app.NotificationManager;
@@ -104,14 +102,14 @@ public abstract class ReaderScreensKt {
             Object[] voucherKeys = new Object[0];
             Object voucherInit = composer.K();
             if (voucherInit == empty) {
-                voucherInit = new a0.f0_2(20);
+                voucherInit = new InitialValues(20);
                 composer.g0(voucherInit);
             }
             s0.y0_2 voucher = (s0.y0_2) b1.j_2.e(voucherKeys, (d5.a_2) voucherInit, composer, 48);
             Object[] manualKeys = new Object[0];
             Object manualInit = composer.K();
             if (manualInit == empty) {
-                manualInit = new a0.f0_2(19);
+                manualInit = new InitialValues(19);
                 composer.g0(manualInit);
             }
             s0.y0_2 manualMode = (s0.y0_2) b1.j_2.e(manualKeys, (d5.a_2) manualInit, composer, 48);
@@ -194,7 +192,7 @@ public abstract class ReaderScreensKt {
             o2.m0 titleStyle = ((t3_2) composer.j(typography)).e;
             Object titleSemantics = composer.K();
             if (titleSemantics == empty) {
-                titleSemantics = new o2.y_2(16);
+                titleSemantics = new SemanticsAndStackRestore(16);
                 composer.g0(titleSemantics);
             }
             n3_2.b("激活帛书道德经", l2.m_2.a(modifier, false, (d5.c_2) titleSemantics), 0L, 0L, null, null,
@@ -228,7 +226,7 @@ public abstract class ReaderScreensKt {
                 long errorColor = ((p0.c0_2) composer.j(colors)).w;
                 Object errorSemantics = composer.K();
                 if (errorSemantics == empty) {
-                    errorSemantics = new o2.y_2(17);
+                    errorSemantics = new SemanticsAndStackRestore(17);
                     composer.g0(errorSemantics);
                 }
                 n3_2.b(errorText, l2.m_2.a(modifier, false, (d5.c_2) errorSemantics), errorColor, 0L, null, null, 0L, null, 0L, 0,
@@ -258,7 +256,7 @@ public abstract class ReaderScreensKt {
             boolean pasteChanged = composer.h(clipboard) | composer.f(code);
             Object onPaste = composer.K();
             if (pasteChanged || onPaste == empty) {
-                onPaste = new m3_2(clipboard, code, error, 1);
+                onPaste = new ClipboardFavouriteLinkActions(clipboard, code, error, 1);
                 composer.g0(onPaste);
             }
             // Paste is enabled only while no activation is running.
@@ -349,7 +347,7 @@ public abstract class ReaderScreensKt {
                     boolean copyChanged = composer.h(clipboard) | composer.f(deviceCode);
                     Object onCopy = composer.K();
                     if (copyChanged || onCopy == empty) {
-                        onCopy = new m3_2(clipboard, deviceCode, copyStatus, 2);
+                        onCopy = new ClipboardFavouriteLinkActions(clipboard, deviceCode, copyStatus, 2);
                         composer.g0(onCopy);
                     }
                     p0.j2_2.e((d5.a_2) onCopy, null, false, null, null, null, null, LambdaSubtitleSlot, composer, 805306368, 510);
@@ -358,7 +356,7 @@ public abstract class ReaderScreensKt {
                         String copyText = (String) copyStatus.getValue();
                         Object copySemantics = composer.K();
                         if (copySemantics == empty) {
-                            copySemantics = new o2.y_2(18);
+                            copySemantics = new SemanticsAndStackRestore(18);
                             composer.g0(copySemantics);
                         }
                         n3_2.b(copyText, l2.m_2.a(modifier, false, (d5.c_2) copySemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -408,7 +406,7 @@ public abstract class ReaderScreensKt {
         if (restartScope != null) {
             // The restart gets the caller's original changed, not dirty, so the next run compares
             // every argument again.
-            restartScope.d = new a0.l0_2(store, initialCode, onActivated, changed, 1);
+            restartScope.d = new ActivationRestartAndOriginalText(store, initialCode, onActivated, changed, 1);
         }
     }
 
@@ -493,7 +491,7 @@ public abstract class ReaderScreensKt {
                     | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
             Object content = composer.K();
             if (contentChanged != 0 || content == s0.n_2.a) {
-                content = new a0.t0_2(bookData, order, query, open, 3);
+                content = new CatalogContent(bookData, order, query, open, 3);
                 composer.g0(content);
             }
             // dirtyAll >> 9 & 0x70 moves list's bits (0xe000) into the 0x70 slot of this call.
@@ -565,7 +563,7 @@ public abstract class ReaderScreensKt {
                     | composer.h(notesByChapter);
             Object content = composer.K();
             if (contentChanged || content == s0.n_2.a) {
-                content = new a0.q0_2(selectedId, chapters, compact, open, notesByChapter, 1);
+                content = new ChapterListContent(selectedId, chapters, compact, open, notesByChapter, 1);
                 composer.g0(content);
             }
             n0.c_2.d(384, 507, (d5.c_2) content, null, null, null, null, composer, null, contentPadding, null, false);
@@ -587,7 +585,7 @@ public abstract class ReaderScreensKt {
             Object dialogInit = composer.K();
             s0.u0_2 empty = s0.n_2.a;
             if (dialogInit == empty) {
-                dialogInit = new a0.f0_2(23);
+                dialogInit = new InitialValues(23);
                 composer.g0(dialogInit);
             }
             s0.y0_2 dialogVisible = (s0.y0_2) b1.j_2.e(keys, (d5.a_2) dialogInit, composer, 48);
@@ -597,7 +595,7 @@ public abstract class ReaderScreensKt {
             boolean dialogChanged = composer.f(dialogVisible);
             Object onShow = composer.K();
             if (dialogChanged || onShow == empty) {
-                onShow = new a0.u_2(dialogVisible, 6);
+                onShow = new BooleanStateActions(dialogVisible, 6);
                 composer.g0(onShow);
             }
             // dirty << 3 & 0x380 moves icon's bits (0x70) into SettingRow's icon slot. 18 = 2 | 16
@@ -610,12 +608,12 @@ public abstract class ReaderScreensKt {
                 boolean dialogChangedAgain = composer.f(dialogVisible);
                 Object onDismiss = composer.K();
                 if (dialogChangedAgain || onDismiss == empty) {
-                    onDismiss = new a0.u_2(dialogVisible, 7);
+                    onDismiss = new BooleanStateActions(dialogVisible, 7);
                     composer.g0(onDismiss);
                 }
                 p0.j2_2.a((d5.a_2) onDismiss, a1.k_2.d(1521208576, new ClearableTextField(dialogVisible, 1), composer), null, null,
                         a1.k_2.d(1660504324, new LabelContent(title, 0), composer),
-                        a1.k_2.d(1695328261, new a0.n3_2(list, click, dialogVisible, selected), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        a1.k_2.d(1695328261, new ChoiceOptionsAndInfoCard(list, click, dialogVisible, selected), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769520, 16284);
             } else {
                 composer.W(-59905201);
@@ -626,7 +624,7 @@ public abstract class ReaderScreensKt {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new a1.c_2(title, icon, list, selected, click, changed);
+            restartScope.d = new ChoiceRowAndNoteEditorRestart(title, icon, list, selected, click, changed);
         }
     }
 
@@ -639,7 +637,7 @@ public abstract class ReaderScreensKt {
             int contentChanged = ((dirty & 0xe) != 4 && !composer.h(bookData) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composer.K();
             if (contentChanged != 0 || content == s0.n_2.a) {
-                content = new a0.c2_2(15, bookData, open);
+                content = new ReaderCallbacks(15, bookData, open);
                 composer.g0(content);
             }
             n0.c_2.d(0, 511, (d5.c_2) content, null, null, null, null, composer, null, null, null, false);
@@ -721,7 +719,7 @@ public abstract class ReaderScreensKt {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new a0.n3_2(title, body, icon, changed, 9);
+            restartScope.d = new ChoiceOptionsAndInfoCard(title, body, icon, changed, 9);
         }
     }
 
@@ -890,7 +888,7 @@ public abstract class ReaderScreensKt {
             Object onResult = composer.K();
             s0.u0_2 empty = s0.n_2.a;
             if (resultChanged || onResult == empty) {
-                onResult = new a0.c2_2(16, prefs, context);
+                onResult = new ReaderCallbacks(16, prefs, context);
                 composer.g0(onResult);
             }
             d5.c_2 resultCallback = (d5.c_2) onResult;
@@ -1004,10 +1002,10 @@ public abstract class ReaderScreensKt {
             // reminder, settings, about.
             SettingsSection("阅读进度", a1.k_2.d(1668753016, new ReadingContent(progress, prefs), composer), composer, 54);
             SettingsSection("收藏与批注", a1.k_2.d(566049007, new SectionContent(1, prefs, go), composer), composer, 54);
-            SettingsSection("探索", a1.k_2.d(1851111536, new j3_2(2, go), composer), composer, 54);
+            SettingsSection("探索", a1.k_2.d(1851111536, new MeSectionBodies(2, go), composer), composer, 54);
             SettingsSection("每日提醒", a1.k_2.d(-1158793231, new ReminderSettingsSection(context, launcher, prefs), composer), composer, 54);
-            SettingsSection("设置", a1.k_2.d(126269298, new j3_2(3, prefs), composer), composer, 54);
-            SettingsSection("关于", a1.k_2.d(1411331827, new j3_2(4, context), composer), composer, 54);
+            SettingsSection("设置", a1.k_2.d(126269298, new MeSectionBodies(3, prefs), composer), composer, 54);
+            SettingsSection("关于", a1.k_2.d(1411331827, new MeSectionBodies(4, context), composer), composer, 54);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1015,7 +1013,7 @@ public abstract class ReaderScreensKt {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new a0.i0_2(changed, 6, prefs, go);
+            restartScope.d = new ProfileScreenRestart(changed, 6, prefs, go);
         }
     }
 
@@ -1068,7 +1066,7 @@ public abstract class ReaderScreensKt {
             Object queryInit = composer.K();
             s0.u0_2 empty = s0.n_2.a;
             if (queryInit == empty) {
-                queryInit = new a0.f0_2(24);
+                queryInit = new InitialValues(24);
                 composer.g0(queryInit);
             }
             s0.y0_2 query = (s0.y0_2) b1.j_2.e(keys, (d5.a_2) queryInit, composer, 48);
@@ -1154,7 +1152,7 @@ public abstract class ReaderScreensKt {
             boolean queryStateChanged = composer.f(query);
             Object onChange = composer.K();
             if (queryStateChanged || onChange == empty) {
-                onChange = new a0.a0_2(query, 7);
+                onChange = new StateValueSetter(query, 7);
                 composer.g0(onChange);
             }
             d5.c_2 onQueryChange = (d5.c_2) onChange;
@@ -1304,7 +1302,7 @@ public abstract class ReaderScreensKt {
             e1.p_2 titlePadding = androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
             Object titleSemantics = composer.K();
             if (titleSemantics == s0.n_2.a) {
-                titleSemantics = new o2.y_2(25);
+                titleSemantics = new SemanticsAndStackRestore(25);
                 composer.g0(titleSemantics);
             }
             e1.p_2 titleModifier = l2.m_2.a(titlePadding, false, (d5.c_2) titleSemantics);
@@ -1673,7 +1671,7 @@ public abstract class ReaderScreensKt {
             boolean contentChanged = composer.f(icons) | bookChanged | (dirty & 0x70) == 32;
             Object content = composer.K();
             if (contentChanged || content == s0.n_2.a) {
-                content = new a0.q_2(open, icons, bookData);
+                content = new ThemesListAndNoteSave(open, icons, bookData);
                 composer.g0(content);
             }
             n0.c_2.d(0, 511, (d5.c_2) content, null, null, null, null, composer, null, null, null, false);
@@ -1709,7 +1707,7 @@ public abstract class ReaderScreensKt {
             s0.o2_2 today = (s0.y0_2) todayState;
             Object refreshEffect = composer.K();
             if (refreshEffect == empty) {
-                refreshEffect = new a0.o2_2(today, null, 7);
+                refreshEffect = new MidnightEffect(today, null, 7);
                 composer.g0(refreshEffect);
             }
             // Unit.INSTANCE is a constant key, so this effect is started once and not restarted on

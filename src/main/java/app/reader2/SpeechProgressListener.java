@@ -18,18 +18,18 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
         TtsSpeaker owner = this.owner;
         // Posting moves the handling onto mainHandler's thread, whichever thread the engine calls
         // back on.
-        owner.mainHandler.post(new b.n_2(2, utteranceId, owner));
+        owner.mainHandler.post(new UtteranceDone(2, utteranceId, owner));
     }
 
     @Override
     public final void onError(String utteranceId) {
         TtsSpeaker owner = this.owner;
-        owner.mainHandler.post(new b.n_2(2, utteranceId, owner));
+        owner.mainHandler.post(new UtteranceDone(2, utteranceId, owner));
     }
 
     @Override
     public final void onError(String utteranceId, int errorCode) {
         TtsSpeaker owner = this.owner;
-        owner.mainHandler.post(new b.n_2(2, utteranceId, owner));
+        owner.mainHandler.post(new UtteranceDone(2, utteranceId, owner));
     }
 }

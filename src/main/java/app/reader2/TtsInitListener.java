@@ -14,6 +14,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // The status is posted to mainHandler rather than handled here, so the speaker processes
         // it on that handler's thread.
         TtsSpeaker speaker = this.speaker;
-        speaker.mainHandler.post(new b.k_2(status, 2, speaker));
+        speaker.mainHandler.post(new TtsInitResult(status, 2, speaker));
     }
 }

@@ -1,0 +1,37 @@
+package app.reader2;
+
+import app.reader2.Tab;
+
+// The app's initial values, merged by R8: remembered states (19, 20, 23-29) and the serializers of
+// Chapter.variants and Chapter.notes (21, 22).
+public final class InitialValues implements d5.a_2 {
+    public final int variant;
+
+    public InitialValues(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 19:
+            case 23:
+                return s0.b_2.q(Boolean.FALSE);
+            case 20:
+            case 24:
+                return s0.b_2.q("");
+            case 21:
+            case 22:
+                return new a6.b_2(a6.m_2.a, 0);
+            case 25:
+            case 26:
+                return s0.b_2.q(null);
+            case 27:
+                return new o.m1_2(0);
+            case 28:
+                return new s0.d1_2(0);
+            default:
+                return s0.b_2.q(Tab.TODAY);
+        }
+    }
+}
