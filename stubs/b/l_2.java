@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private final android.app.Activity activity;
@@ -14,7 +15,7 @@ public final class l_2 {
     public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
     /** launchedKeys. */
     public final ArrayList<String> d = new ArrayList<>();
-    private final Map<Integer, d5.c_2> callbacks = new HashMap<>();
+    private final Map<Integer, Function1> callbacks = new HashMap<>();
     private int nextCode = 0x10000;
 
     public l_2(android.app.Activity activity) {
@@ -22,7 +23,7 @@ public final class l_2 {
     }
 
     /** register(key, contract, callback). */
-    public e.e_2 register(String key, a4.f contract, d5.c_2 callback) {
+    public e.e_2 register(String key, a4.f contract, Function1 callback) {
         Integer code = b.get(key);
         if (code == null) {
             code = nextCode++;
@@ -47,7 +48,7 @@ public final class l_2 {
 
     /** dispatchResult: the permission was granted or not. */
     boolean dispatch(int requestCode, boolean granted) {
-        d5.c_2 callback = callbacks.get(requestCode);
+        Function1 callback = callbacks.get(requestCode);
         if (callback == null) {
             return false;
         }
@@ -56,7 +57,7 @@ public final class l_2 {
                 d.remove(entry.getKey());
             }
         }
-        callback.g(granted);
+        callback.invoke(granted);
         return true;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public class o_2 extends Activity implements e.f, androidx.lifecycle.t_2 {
     /** activityResultRegistry. */
@@ -19,7 +20,7 @@ public class o_2 extends Activity implements e.f, androidx.lifecycle.t_2 {
     public static final class Back implements compose.Remembered {
         private final o_2 activity;
         boolean enabled;
-        d5.a_2 onBack;
+        Function0 onBack;
 
         Back(o_2 activity) {
             this.activity = activity;
@@ -37,7 +38,7 @@ public class o_2 extends Activity implements e.f, androidx.lifecycle.t_2 {
     }
 
     /** BackHandler(enabled, onBack): while enabled, the back key runs onBack. */
-    public static void backHandler(boolean enabled, d5.a_2 onBack, s0.r_2 composer) {
+    public static void backHandler(boolean enabled, Function0 onBack, s0.r_2 composer) {
         Object back = composer.K();
         if (back == s0.n_2.a) {
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -57,7 +58,7 @@ public class o_2 extends Activity implements e.f, androidx.lifecycle.t_2 {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             Back back = backCallbacks.get(i);
             if (back.enabled) {
-                back.onBack.a();
+                back.onBack.invoke();
                 return;
             }
         }

@@ -5,6 +5,7 @@ package b1;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class j_2 {
     /** The values of the innermost SaveableStateProvider, by position (none outside one). */
@@ -28,7 +29,7 @@ public final class j_2 {
             if (!changed && values != null && values.containsKey(key)) {
                 value = values.get(key);
             } else {
-                value = ((d5.a_2) init).a();
+                value = ((Function0) init).invoke();
             }
             if (values != null) {
                 values.put(key, value);
@@ -43,17 +44,17 @@ public final class j_2 {
     }
 
     /** rememberSaveable(inputs, init) with the auto saver. */
-    public static Object e(Object[] inputs, d5.a_2 init, s0.r_2 composer, int changed) {
+    public static Object e(Object[] inputs, Function0 init, s0.r_2 composer, int changed) {
         return remember(inputs, init, composer);
     }
 
     /** rememberSaveable(inputs, saver, init). */
-    public static Object c(Object[] inputs, Object saver, d5.a_2 init, s0.r_2 composer, int changed) {
+    public static Object c(Object[] inputs, Object saver, Function0 init, s0.r_2 composer, int changed) {
         return remember(inputs, init, composer);
     }
 
     /** rememberSaveable(inputs, stateSaver, init) giving a MutableState. */
-    public static s0.y0_2 f(Object[] inputs, a0.u3_2 saver, d5.a_2 init, s0.r_2 composer) {
+    public static s0.y0_2 f(Object[] inputs, a0.u3_2 saver, Function0 init, s0.r_2 composer) {
         return (s0.y0_2) remember(inputs, init, composer);
     }
 
@@ -69,6 +70,6 @@ public final class j_2 {
 
     /** rememberSaveableStateHolder. */
     public static d_2 g(s0.r_2 composer) {
-        return (d_2) remember(new Object[0], (d5.a_2) d_2::new, composer);
+        return (d_2) remember(new Object[0], (Function0) d_2::new, composer);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in of rememberLauncherForActivityResult's DisposableEffect body: registers the launcher, unregisters it on dispose.
 package c;
 
-public final class c_2 implements d5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     private final a_2 holder;
     private final b.l_2 registry;
     private final String key;
@@ -17,8 +19,8 @@ public final class c_2 implements d5.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
-        holder.a = registry.register(key, contract, result -> ((d5.c_2) currentOnResult.getValue()).g(result));
+    public Object invoke(Object scope) {
+        holder.a = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return (Runnable) () -> registry.unregister(key);
     }
 }

@@ -168,7 +168,7 @@ public final class Screen {
         } else if (node.get("onCheckedChange") != null) {
             ((kotlin.jvm.functions.Function1<Object, ?>) node.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.get("checked")));
         } else {
-            clickable(node).onClick.a();
+            clickable(node).onClick.invoke();
         }
         Composition.current.compose();
     }

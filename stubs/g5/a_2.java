@@ -1,6 +1,8 @@
 // Stand-in for a shrinker-merged static holder (TextUnit sp/pack, Dialog, kotlinx Json builder, icon caches): only the members called.
 package g5;
 
+import kotlin.jvm.functions.Function0;
+
 public class a_2 {
     /** Icons.Outlined.AccountBalance cache. */
     public static r1.f d;
@@ -26,7 +28,7 @@ public class a_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content), one "Dialog" node. */
-    public static void b(d5.a_2 onDismissRequest, d3.s_2 properties, Object content, s0.r_2 composer, int changed) {
+    public static void b(Function0 onDismissRequest, d3.s_2 properties, Object content, s0.r_2 composer, int changed) {
         compose.Emit.begin(composer, "Dialog", null, "onDismissRequest", onDismissRequest);
         compose.Ui.slot(composer, 0, content);
         compose.Emit.end(composer);

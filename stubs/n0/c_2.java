@@ -1,6 +1,8 @@
 // Stand-in for a shrinker-merged static holder (LazyColumn, Image, icon getters and caches, kotlin collection helpers): only the members called.
 package n0;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 {
     /** Icons.Outlined.Shield cache. */
     public static r1.f f;
@@ -27,7 +29,7 @@ public class c_2 {
      * LazyColumn(modifier, state, contentPadding, ..., content) with its changed and defaults first; the bits of
      * defaults mark modifier (1), state (2) and contentPadding (4). Every item is composed at once.
      */
-    public static void d(int changed, int defaults, d5.c_2 content, Object flingBehavior, e1.p_2 modifier,
+    public static void d(int changed, int defaults, Function1 content, Object flingBehavior, e1.p_2 modifier,
             Object horizontalAlignment, Object verticalArrangement, s0.r_2 composer, Object overscrollEffect,
             t.j0_2 contentPadding, v.q_2 state, boolean reverseLayout) {
         v.q_2 shownState = (defaults & 2) != 0 ? v.s_2.a(composer) : state;

@@ -1,6 +1,8 @@
 // Stand-in of androidx.compose.material3.ProgressIndicatorKt: the indeterminate circular and the determinate linear indicator.
 package p0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f2 {
     private f2() {
     }
@@ -12,9 +14,9 @@ public final class f2 {
     }
 
     /** LinearProgressIndicator(progress = { ... }, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
-    public static void b(d5.a_2 progress, e1.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(Function0 progress, e1.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, s0.r_2 composer, int changed) {
         compose.Emit.leaf(composer, "LinearProgressIndicator", modifier,
-                "progress", ((Number) progress.a()).floatValue());
+                "progress", ((Number) progress.invoke()).floatValue());
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in of androidx.compose.material3.NavigationBarKt: NavigationBar and NavigationBarItem, one node each.
 package p0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j1_2 {
     private j1_2() {
     }
@@ -18,7 +20,7 @@ public final class j1_2 {
      * folded the defaults of modifier, enabled (true) and alwaysShowLabel (true) into the body; the values passed
      * for them are placeholders.
      */
-    public static void b(t.p0_2 scope, boolean selected, d5.a_2 onClick, Object icon, e1.p_2 modifier,
+    public static void b(t.p0_2 scope, boolean selected, Function0 onClick, Object icon, e1.p_2 modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, y0_2 colors, s0.r_2 composer, int changed) {
         compose.Node node = compose.Emit.begin(composer, "NavigationBarItem", null, "onClick", onClick,
                 "enabled", true, "selected", selected);

@@ -3,13 +3,14 @@ package p0;
 
 import compose.Emit;
 import compose.Ui;
+import kotlin.jvm.functions.Function0;
 
 public final class j2_2 {
     private j2_2() {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, elevation, properties). */
-    public static void a(d5.a_2 onDismissRequest, Object confirmButton, e1.p_2 modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, Object confirmButton, e1.p_2 modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, s0.r_2 composer, int changed,
             int defaults) {
@@ -22,7 +23,7 @@ public final class j2_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void b(d5.a_2 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, s0.r_2 composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
@@ -34,7 +35,7 @@ public final class j2_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void d(d5.a_2 onClick, e1.p_2 modifier, boolean enabled, Object colors, Object content,
+    public static void d(Function0 onClick, e1.p_2 modifier, boolean enabled, Object colors, Object content,
             s0.r_2 composer, int changed, int defaults) {
         Emit.begin(composer, "IconButton", modifier, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
         Ui.slot(composer, 0, content);
@@ -42,13 +43,13 @@ public final class j2_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void e(d5.a_2 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void e(Function0 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, s0.r_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void f(d5.a_2 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void f(Function0 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, s0.r_2 composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -58,7 +59,7 @@ public final class j2_2 {
         return (c0_2) composer.j(e0_2.a);
     }
 
-    private static void button(String kind, d5.a_2 onClick, e1.p_2 modifier, boolean enabled, Object content,
+    private static void button(String kind, Function0 onClick, e1.p_2 modifier, boolean enabled, Object content,
             s0.r_2 composer) {
         Emit.begin(composer, kind, modifier, "onClick", onClick, "enabled", enabled);
         Ui.slot(composer, 0, t.p0_2.a, content);

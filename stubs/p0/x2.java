@@ -1,6 +1,8 @@
 // Stand-in of androidx.compose.material3.SegmentedButtonKt: SingleChoiceSegmentedButtonRow and its SegmentedButton, one node each.
 package p0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class x2 {
     private x2() {
     }
@@ -10,7 +12,7 @@ public final class x2 {
      * label's text becomes the node's label. scope is the row's receiver; the bits of defaults mark modifier (8)
      * and enabled (16).
      */
-    public static void a(Object scope, boolean selected, d5.a_2 onClick, Object shape, e1.p_2 modifier,
+    public static void a(Object scope, boolean selected, Function0 onClick, Object shape, e1.p_2 modifier,
             boolean enabled, Object label, s0.r_2 composer, int changed, int defaults) {
         compose.Node node = compose.Emit.begin(composer, "SegmentedButton", (defaults & 8) != 0 ? null : modifier,
                 "onClick", onClick, "enabled", (defaults & 16) != 0 || enabled, "selected", selected);

@@ -1,6 +1,9 @@
 // Stand-in of the Compose runtime's top-level functions (mutableStateOf, effects, Updater.set, ...) under their shrunk names.
 package s0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {
     }
@@ -40,7 +43,7 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void d(Object key1, Object key2, d5.c_2 effect, r_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, r_2 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object impl = composer.K();
         if (changed || impl == n_2.a) {
@@ -49,8 +52,8 @@ public final class b_2 {
     }
 
     /** SideEffect(effect): runs after the pass. */
-    public static void h(d5.a_2 effect, r_2 composer) {
-        composer.composition.afterPass(effect::a);
+    public static void h(Function0 effect, r_2 composer) {
+        composer.composition.afterPass(effect::invoke);
     }
 
     /** The body of rememberCoroutineScope: a main-dispatcher scope cancelled on removal. */

@@ -2,17 +2,19 @@
 // result (a Runnable or a Function0) when forgotten.
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f0_2 implements compose.Remembered {
-    private final d5.c_2 effect;
+    private final Function1 effect;
     private Object onDispose;
 
-    public f0_2(d5.c_2 effect) {
+    public f0_2(Function1 effect) {
         this.effect = effect;
     }
 
     @Override
     public void remembered() {
-        onDispose = effect.g(this);
+        onDispose = effect.invoke(this);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package v1;
 
 import b.o_2;
+import kotlin.jvm.functions.Function0;
 
 public class c_2 {
     /** Icons.Outlined.Air cache. */
@@ -25,7 +26,7 @@ public class c_2 {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, d5.a_2 onBack, s0.r_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, s0.r_2 composer, int changed) {
         // The package b is obscured here by the icon cache field b.
         o_2.backHandler(enabled, onBack, composer);
     }

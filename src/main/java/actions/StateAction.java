@@ -1,9 +1,10 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click action on one state: 8 clears the text, 9 closes the dialog, 12 leaves the discard question (keep editing). */
-public final class StateAction implements d5.a_2 {
+public final class StateAction implements Function0 {
     public final s0.y0_2 state;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class StateAction implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 8:
                 this.state.setValue("");

@@ -1,9 +1,10 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Value-change callback that stores the new value in its state (12: the note editor's text). */
-public final class StateSetter implements d5.c_2 {
+public final class StateSetter implements Function1 {
     public final s0.y0_2 state;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class StateSetter implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

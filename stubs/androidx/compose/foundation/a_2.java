@@ -1,6 +1,8 @@
 // Stand-in for the merged BackgroundKt + ClickableKt of foundation: background (inert) and clickable.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -14,9 +16,9 @@ public final class a_2 {
     public static final class Clickable implements e1.p_2 {
         public final boolean enabled;
         public final l2.h_2 role;
-        public final d5.a_2 onClick;
+        public final Function0 onClick;
 
-        Clickable(boolean enabled, l2.h_2 role, d5.a_2 onClick) {
+        Clickable(boolean enabled, l2.h_2 role, Function0 onClick) {
             this.enabled = enabled;
             this.role = role;
             this.onClick = onClick;
@@ -24,7 +26,7 @@ public final class a_2 {
     }
 
     /** Modifier.clickable$default(enabled, onClickLabel, role, onClick): enabled unless given. */
-    public static e1.p_2 c(e1.p_2 modifier, Object onClickLabel, l2.h_2 role, d5.a_2 onClick, int mask) {
+    public static e1.p_2 c(e1.p_2 modifier, Object onClickLabel, l2.h_2 role, Function0 onClick, int mask) {
         return modifier.d(new Clickable(true, role, onClick));
     }
 }

@@ -72,7 +72,7 @@ class StateSuspendLambda(
      * and capturedC the collector.
      */
     constructor(
-        transform: d5.c_2,
+        transform: Function1<Any?, Any?>,
         flowLatestJob: AtomicReference<*>,
         collector: d5.e_2,
         completion: u4.c_2?
@@ -113,7 +113,7 @@ class StateSuspendLambda(
                     val latestState = p1.capturedD as v_2
                     latestUi = s_2(
                         x_2.k(latestState.g()),
-                        (p1.capturedA as d5.c_2).g(latestState)
+                        (p1.capturedA as Function1<Any?, Any?>)(latestState)
                     )
                     // getAndSet publishes this entry before anything waits. A later invocation
                     // therefore always finds it as its previous entry, and the slot holds only the
@@ -166,7 +166,7 @@ class StateSuspendLambda(
                         val upstream =
                             a0.v0_2(
                                 p1.capturedD as s0_2,
-                                p1.capturedA as d5.c_2,
+                                p1.capturedA as Function1<Any?, Any?>,
                                 p1.capturedB as j0.b_2,
                                 p1.capturedC as j0.l_2,
                                 null,
@@ -366,7 +366,7 @@ class StateSuspendLambda(
                         val textView = textClassifierImpl.c.e(hotSelection.d) as l0.p_2?
 
                         if (textView != null && textView.d() === selectedSelection.e) {
-                            val layoutResult = textView.c.a() as j0_2?
+                            val layoutResult = textView.c.invoke() as j0_2?
 
                             if (layoutResult != null) {
                                 // The range is packed with the start in the high 32 bits and the
@@ -391,7 +391,7 @@ class StateSuspendLambda(
 
                                 selectionState
                                     .d
-                                    .g(textRange)
+                                    .invoke(textRange)
 
                                 selectionState
                                     .t = null
@@ -440,9 +440,9 @@ class StateSuspendLambda(
 
                 // onChange runs only after c_2.c has completed. It receives editableText.d(), not
                 // the value that was passed in.
-                val onChange = (p1.capturedC as y0_2).getValue() as d5.c_2?
+                val onChange = (p1.capturedC as y0_2).getValue() as Function1<Any?, Any?>?
                 if (onChange != null) {
-                    onChange.g(editableText.d())
+                    onChange(editableText.d())
                 }
 
                 return Unit
@@ -794,7 +794,7 @@ class StateSuspendLambda(
         when (p1.variant) {
             0 -> {
                 var result = StateSuspendLambda(
-                    p1.capturedA as d5.c_2,
+                    p1.capturedA as Function1<Any?, Any?>,
                     p1.capturedB as AtomicReference<*>,
                     p1.capturedC as d5.e_2,
                     completion

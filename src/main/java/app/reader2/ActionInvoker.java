@@ -1,37 +1,39 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionInvoker implements d5.a_2 {
+public final class ActionInvoker implements Function0 {
     public final int variant;
-    public final d5.c_2 handler;
+    public final Function1 handler;
     public final Chapter event;
 
-    public ActionInvoker(d5.c_2 handler, Chapter event, int variant) {
+    public ActionInvoker(Function1 handler, Chapter event, int variant) {
         this.variant = variant;
         this.handler = handler;
         this.event = event;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every variant does the same thing: it hands event to handler once and returns Unit.INSTANCE,
         // so variant has no effect on behaviour.
         switch (variant) {
             case 0: {
-                handler.g(event);
+                handler.invoke(event);
                 return Unit.INSTANCE;
             }
             case 1: {
-                handler.g(event);
+                handler.invoke(event);
                 return Unit.INSTANCE;
             }
             case 2: {
-                handler.g(event);
+                handler.invoke(event);
                 return Unit.INSTANCE;
             }
             default: {
-                handler.g(event);
+                handler.invoke(event);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,7 @@ import app.reader2.ReaderScreens;
 import app.reader2.ReaderScreensKt;
 import app.reader2.TextSize;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // 1: restart of ReaderScreensKt.ActivationScreen. 2: the chapter's original text with its readings, inside
 // the chapter page's SelectionContainer.
@@ -18,7 +19,7 @@ public final class ActivationRestartAndOriginalText implements d5.e_2 {
     public final int changed;
     public final int variant;
 
-    public ActivationRestartAndOriginalText(ActivationStore store, String initialCode, d5.c_2 onActivated, int changed, int variant) {
+    public ActivationRestartAndOriginalText(ActivationStore store, String initialCode, Function1 onActivated, int changed, int variant) {
         this.first = store;
         this.second = initialCode;
         this.third = onActivated;
@@ -39,7 +40,7 @@ public final class ActivationRestartAndOriginalText implements d5.e_2 {
         s0.r_2 composer = (s0.r_2) composerObject;
         int flags = (Integer) changedObject;
         if (this.variant == 1) {
-            ReaderScreensKt.ActivationScreen((ActivationStore) this.first, (String) this.second, (d5.c_2) this.third, composer,
+            ReaderScreensKt.ActivationScreen((ActivationStore) this.first, (String) this.second, (Function1) this.third, composer,
                     s0.b_2.w(this.changed | 1));
             return Unit.INSTANCE;
         }

@@ -5,6 +5,8 @@ import actions.StateSetter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.f3_2;
 import p0.n3_2;
@@ -15,10 +17,10 @@ public final class AnnotationSection implements d5.e_2 {
     public final s0.y0_2 noteState;
     public final String noteKey;
     public final s0.y0_2 editingState;
-    public final d5.a_2 onClose;
-    public final d5.c_2 onSave;
+    public final Function0 onClose;
+    public final Function1 onSave;
 
-    public AnnotationSection(Chapter chapter, s0.y0_2 noteState, String noteKey, s0.y0_2 editingState, d5.a_2 onClose, d5.c_2 onSave, int variant) {
+    public AnnotationSection(Chapter chapter, s0.y0_2 noteState, String noteKey, s0.y0_2 editingState, Function0 onClose, Function1 onSave, int variant) {
         this.variant = variant;
         this.chapter = chapter;
         this.noteState = noteState;
@@ -69,7 +71,7 @@ public final class AnnotationSection implements d5.e_2 {
                     boolean keyChanged = noteChanged | composer.f(noteKey);
                     s0.y0_2 editingState = this.editingState;
                     boolean editingChanged = keyChanged | composer.f(editingState);
-                    d5.a_2 onClose = this.onClose;
+                    Function0 onClose = this.onClose;
                     // Every value that NoteEditorDismiss captures must be part of this check.
                     // Leaving one out would keep a dismiss handler that holds a stale value.
                     boolean invalid = editingChanged | composer.f(onClose);
@@ -82,7 +84,7 @@ public final class AnnotationSection implements d5.e_2 {
                         composer.g0(created);
                         dismissAction = created;
                     }
-                    ChapterScreenKt.ChapterCardWithTitle(title, (d5.a_2) dismissAction, a1.k_2.d(1145234836, new ContentLambda(this.onSave, noteState), composer), composer, 384, 0);
+                    ChapterScreenKt.ChapterCardWithTitle(title, (Function0) dismissAction, a1.k_2.d(1145234836, new ContentLambda(this.onSave, noteState), composer), composer, 384, 0);
                     n3_2.b(chapter.text.original, null, ((p0.c0_2) composer.j(p0.e0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2,
                             0, null, composer, 0, 3120, 120826);
                     float gap = 12;
@@ -97,7 +99,7 @@ public final class AnnotationSection implements d5.e_2 {
                         valueChange = new StateSetter(noteState, 12);
                         composer.g0(valueChange);
                     }
-                    d5.c_2 onNoteChange = (d5.c_2) valueChange;
+                    Function1 onNoteChange = (Function1) valueChange;
                     e1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The literal weight 1.0 always passes this check. A weight of 0 or less would
                     // reach the error call.

@@ -1,9 +1,10 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The app's Boolean-state actions, merged by R8: 6 and 11 set true, 7, 10, 13 and 15 set false, 14 toggles.
-public final class BooleanStateActions implements d5.a_2 {
+public final class BooleanStateActions implements Function0 {
     public final s0.y0_2 state;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class BooleanStateActions implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 6:
             case 11:

@@ -7,13 +7,14 @@ import app.reader2.ListItemGetter;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 3: the catalog's content, the 81 chapters in the chosen ordering, the selected one tinted.
  * 2: a frame callback of Compose's InfiniteTransition that R8 merged in here; only the library bodies of
  * app/flow/StateSuspendLambda.kt build it, no job of the app does, so it is the plainest declaration.
  */
-public final class CatalogContent implements d5.c_2 {
+public final class CatalogContent implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,7 +30,7 @@ public final class CatalogContent implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         if (this.variant != 3) {
             throw new UnsupportedOperationException("InfiniteTransition frame callback: library code the app does not run");
         }
@@ -37,7 +38,7 @@ public final class CatalogContent implements d5.c_2 {
         ChapterOrder order = (ChapterOrder) this.second;
         List chapters = order == ChapterOrder.BOSHU ? book.sortedByPosition : book.sortedByNumber;
         ((androidx.compose.foundation.lazy.LazyListScope) value).items(chapters.size(), null,
-                new ListItemGetter(1, chapters), new ChapterListItem(chapters, (String) this.third, (d5.c_2) this.fourth, order));
+                new ListItemGetter(1, chapters), new ChapterListItem(chapters, (String) this.third, (Function1) this.fourth, order));
         return Unit.INSTANCE;
     }
 }

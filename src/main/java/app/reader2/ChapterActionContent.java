@@ -1,15 +1,16 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ChapterActionContent implements d5.e_2 {
     public final int changed;
     public final int defaults;
     public final boolean enabled;
-    public final d5.a_2 leadingContent;
-    public final d5.a_2 trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
 
-    public ChapterActionContent(d5.a_2 leadingContent, d5.a_2 trailingContent, boolean enabled, int changed, int defaults) {
+    public ChapterActionContent(Function0 leadingContent, Function0 trailingContent, boolean enabled, int changed, int defaults) {
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ChapterContentLambda implements d5.e_2 {
     public final Chapter chapter;
@@ -8,13 +9,13 @@ public final class ChapterContentLambda implements d5.e_2 {
     public final DualPaneLayout settings;
     public final boolean primaryEnabled;
     public final boolean secondaryEnabled;
-    public final d5.a_2 primaryAction;
-    public final d5.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public ChapterContentLambda(Chapter chapter, ChapterIndex state, DualPaneLayout settings, boolean primaryEnabled, boolean secondaryEnabled, d5.a_2 primaryAction, d5.a_2 secondaryAction, int changed) {
+    public ChapterContentLambda(Chapter chapter, ChapterIndex state, DualPaneLayout settings, boolean primaryEnabled, boolean secondaryEnabled, Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.chapter = chapter;
         this.state = state;
         this.settings = settings;

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
@@ -17,10 +19,10 @@ public final class ChapterItemContent implements d5.g_2 {
      */
     public final List $chapters;
     public final boolean $compact;
-    public final d5.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final Map $pinyin;
 
-    public ChapterItemContent(List chapters, boolean compact, d5.c_2 onSelect, Map pinyin) {
+    public ChapterItemContent(List chapters, boolean compact, Function1 onSelect, Map pinyin) {
         this.$chapters = chapters;
         this.$compact = compact;
         this.$onSelect = onSelect;
@@ -73,7 +75,7 @@ public final class ChapterItemContent implements d5.g_2 {
                     composer.g0(K);
                 }
                 e1.p_2 modifier2 = androidx.compose.foundation.layout.b_2.f(
-                        androidx.compose.foundation.a_2.c(m2, null, h_2Var2, (d5.a_2) K, 11), padding);
+                        androidx.compose.foundation.a_2.c(m2, null, h_2Var2, (Function0) K, 11), padding);
                 t.r_2 columnPolicy = t.p_2.a(t.i_2.g(8), e1.c_2.o, composer, 6);
                 // Computed before the node is set up. It is written at 74 only when S is set or
                 // the stored value differs.
@@ -127,7 +129,7 @@ public final class ChapterItemContent implements d5.g_2 {
                     K = new ActionRunnable(this.$onSelect, chapter, 2);
                     composer.g0(K);
                 }
-                ReaderScreensKt.SettingRow(str, str3, null, null, false, (d5.a_2) K, composer, 0, 28);
+                ReaderScreensKt.SettingRow(str, str3, null, null, false, (Function0) K, composer, 0, 28);
                 p0.j2_2.c(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f,
                         ((p0.c0_2) composer.j(p0.e0_2.a)).B, composer, 6, 2);
                 composer.p(false);

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
@@ -24,14 +26,14 @@ public final class ChapterListItem implements d5.g_2 {
      * Holds the current chapter id as a String for kind 0 and the icon List for kind 1.
      */
     public final Object idOrIcons;
-    public final d5.c_2 onItemClick;
+    public final Function1 onItemClick;
     /**
      * Holds a ChapterOrder for kind 0 and a ChapterIndex for kind 1; the casts in j fail if these
      * are swapped.
      */
     public final Object orderOrIndex;
 
-    public ChapterListItem(List catalog, String currentId, d5.c_2 onChapterClick, ChapterOrder order) {
+    public ChapterListItem(List catalog, String currentId, Function1 onChapterClick, ChapterOrder order) {
         this.kind = 0;
         this.items = catalog;
         this.idOrIcons = currentId;
@@ -39,7 +41,7 @@ public final class ChapterListItem implements d5.g_2 {
         this.orderOrIndex = order;
     }
 
-    public ChapterListItem(List themes, List icons, ChapterIndex chapterIndex, d5.c_2 onThemeClick) {
+    public ChapterListItem(List themes, List icons, ChapterIndex chapterIndex, Function1 onThemeClick) {
         this.kind = 1;
         this.items = themes;
         this.idOrIcons = icons;
@@ -96,7 +98,7 @@ public final class ChapterListItem implements d5.g_2 {
                 }
                 e1.p_2 combine = itemModifier.d(background);
                 l2.h_2 role = new l2.h_2(0);
-                d5.c_2 onChapterClick = this.onItemClick;
+                Function1 onChapterClick = this.onItemClick;
                 boolean changed = composer.f(onChapterClick) | composer.h(chapter);
                 Object onClick = composer.K();
                 // Reuse the remembered click lambda unless its inputs changed
@@ -107,7 +109,7 @@ public final class ChapterListItem implements d5.g_2 {
                 // The tag is "catalog." followed by the chapter id, so tags differ between rows
                 // only while chapter ids differ.
                 e1.p_2 clickable = androidx.compose.ui.platform.a_2.a(
-                        androidx.compose.foundation.a_2.c(combine, null, role, (d5.a_2) onClick, 11), "catalog." + chapter.id);
+                        androidx.compose.foundation.a_2.c(combine, null, role, (Function0) onClick, 11), "catalog." + chapter.id);
                 float spacing = 8;
                 e1.p_2 modifier$iv = androidx.compose.foundation.layout.b_2.g(clickable, spacing, 10);
                 t.r_2 outerMeasurePolicy$iv = t.p_2.a(t.i_2.g(4), e1.c_2.o, composer, 6);
@@ -205,14 +207,14 @@ public final class ChapterListItem implements d5.g_2 {
                 r1.f icon = (r1.f) icons.get(index);
                 // For a theme with 12 chapters the subtitle reads "12 章".
                 String subtitle = theme.chapters.size() + " 章";
-                d5.c_2 onThemeClick = this.onItemClick;
+                Function1 onThemeClick = this.onItemClick;
                 boolean changed2 = composer2.f(onThemeClick) | composer2.h(theme);
                 Object onClick2 = composer2.K();
                 if (changed2 || onClick2 == s0.n_2.a) {
                     onClick2 = new ConsumerAction(1, onThemeClick, theme);
                     composer2.g0(onClick2);
                 }
-                ReaderScreensKt.SettingRow(themeTitle, themeDescription, icon, subtitle, false, (d5.a_2) onClick2, composer2, 0, 16);
+                ReaderScreensKt.SettingRow(themeTitle, themeDescription, icon, subtitle, false, (Function0) onClick2, composer2, 0, 16);
                 p0.j2_2.c(androidx.compose.foundation.layout.b_2.i(e1.m_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((p0.c0_2) composer2.j(p0.e0_2.a)).B, composer2, 6, 2);
                 composer2.p(false);
                 return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import a0.u3_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 
@@ -87,7 +89,7 @@ public abstract class ChapterScreenKt
      * Header card with title, click icon and actions. actions falls back to
      * SectionHeaderKt.defaultActions when bit 4 of defaults is set.
      */
-    public static final void ChapterCardWithTitle(final String title, final d5.a_2 onClick, final d5.f actions, final s0.r_2 composer, final int changed, final int defaults) {
+    public static final void ChapterCardWithTitle(final String title, final Function0 onClick, final d5.f actions, final s0.r_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.X(326500889);
         int dirty;
@@ -187,7 +189,7 @@ public abstract class ChapterScreenKt
                 semantics = new SemanticsAndStackRestore(27);
                 composer.g0(semantics);
             }
-            n3_2.b(title, l2.m_2.a(modifier, false, (d5.c_2) semantics), 0L, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
+            n3_2.b(title, l2.m_2.a(modifier, false, (Function1) semantics), 0L, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30c00, 6, 130004);
         } else {
             composer.Q();
@@ -202,7 +204,7 @@ public abstract class ChapterScreenKt
      * Chapter screen: per-tab back stacks, text version, list and font state, plus the
      * chapter-loading effect keyed on route.
      */
-    public static final void ChapterScreen(final ChapterIndex model, final ReaderPreferences options, final String route, final d5.a_2 onBack, final j4.c_2 screenConfig, final s0.r_2 composer, final int changed) {
+    public static final void ChapterScreen(final ChapterIndex model, final ReaderPreferences options, final String route, final Function0 onBack, final j4.c_2 screenConfig, final s0.r_2 composer, final int changed) {
         composer.X(701219504);
         // Slots: model 0xe, options 0x70, route 0x380, onBack 0x1c00, screenConfig 0xe000. Each
         // gets its high value (4, 32, 256, 2048, 16384) when its check returns true.
@@ -217,14 +219,14 @@ public abstract class ChapterScreenKt
                 tabInit = new InitialValues(29);
                 composer.g0(tabInit);
             }
-            s0.y0_2 tab = (s0.y0_2) b1.j_2.e(tabInputs, (d5.a_2) tabInit, composer, 48);
+            s0.y0_2 tab = (s0.y0_2) b1.j_2.e(tabInputs, (Function0) tabInit, composer, 48);
             Object[] catalogStackInputs = new Object[0];
             Object catalogStackInit = composer.K();
             if (catalogStackInit == empty) {
                 catalogStackInit = new DefaultLocalProvider(0);
                 composer.g0(catalogStackInit);
             }
-            d5.a_2 catalogStackFactory = (d5.a_2) catalogStackInit;
+            Function0 catalogStackFactory = (Function0) catalogStackInit;
             // Only the two back stacks go through listSaver. The other states use the plain
             // variant without a saver.
             u3_2 saver = ChapterScreenKt.listSaver;
@@ -235,42 +237,42 @@ public abstract class ChapterScreenKt
                 myStackInit = new DefaultLocalProvider(1);
                 composer.g0(myStackInit);
             }
-            s0.y0_2 myStack = b1.j_2.f(myStackInputs, saver, (d5.a_2) myStackInit, composer);
+            s0.y0_2 myStack = b1.j_2.f(myStackInputs, saver, (Function0) myStackInit, composer);
             Object[] versionInputs = new Object[0];
             Object versionInit = composer.K();
             if (versionInit == empty) {
                 versionInit = new DefaultLocalProvider(2);
                 composer.g0(versionInit);
             }
-            s0.y0_2 version = (s0.y0_2) b1.j_2.e(versionInputs, (d5.a_2) versionInit, composer, 48);
+            s0.y0_2 version = (s0.y0_2) b1.j_2.e(versionInputs, (Function0) versionInit, composer, 48);
             Object[] listKeyInputs = new Object[0];
             Object listKeyInit = composer.K();
             if (listKeyInit == empty) {
                 listKeyInit = new DefaultLocalProvider(3);
                 composer.g0(listKeyInit);
             }
-            s0.y0_2 listKey = (s0.y0_2) b1.j_2.e(listKeyInputs, (d5.a_2) listKeyInit, composer, 48);
+            s0.y0_2 listKey = (s0.y0_2) b1.j_2.e(listKeyInputs, (Function0) listKeyInit, composer, 48);
             Object[] expandedInputs = new Object[0];
             Object expandedInit = composer.K();
             if (expandedInit == empty) {
                 expandedInit = new DefaultLocalProvider(4);
                 composer.g0(expandedInit);
             }
-            s0.y0_2 expanded = (s0.y0_2) b1.j_2.e(expandedInputs, (d5.a_2) expandedInit, composer, 48);
+            s0.y0_2 expanded = (s0.y0_2) b1.j_2.e(expandedInputs, (Function0) expandedInit, composer, 48);
             Object[] pendingChapterInputs = new Object[0];
             Object pendingChapterInit = composer.K();
             if (pendingChapterInit == empty) {
                 pendingChapterInit = new InitialValues(25);
                 composer.g0(pendingChapterInit);
             }
-            s0.y0_2 pendingChapter = (s0.y0_2) b1.j_2.e(pendingChapterInputs, (d5.a_2) pendingChapterInit, composer, 48);
+            s0.y0_2 pendingChapter = (s0.y0_2) b1.j_2.e(pendingChapterInputs, (Function0) pendingChapterInit, composer, 48);
             Object[] showSettingsInputs = new Object[0];
             Object showSettingsInit = composer.K();
             if (showSettingsInit == empty) {
                 showSettingsInit = new InitialValues(26);
                 composer.g0(showSettingsInit);
             }
-            s0.y0_2 showSettings = (s0.y0_2) b1.j_2.e(showSettingsInputs, (d5.a_2) showSettingsInit, composer, 48);
+            s0.y0_2 showSettings = (s0.y0_2) b1.j_2.e(showSettingsInputs, (Function0) showSettingsInit, composer, 48);
             // Both scroll states are obtained on every pass, whichever version is showing, so the
             // call sequence stays the same when version changes.
             v.q_2 boshuScroll = v.s_2.a(composer);
@@ -285,7 +287,7 @@ public abstract class ChapterScreenKt
                 listStateInit = new InitialValues(27);
                 composer.g0(listStateInit);
             }
-            d5.a_2 listStateFactory = (d5.a_2) listStateInit;
+            Function0 listStateFactory = (Function0) listStateInit;
             o.m1_2 listState = (o.m1_2) b1.j_2.c(listStateInputs, o.m1_2.i, listStateFactory, composer, 384);
             Object[] fontSizeInputs = new Object[0];
             Object fontSizeInit = composer.K();
@@ -293,7 +295,7 @@ public abstract class ChapterScreenKt
                 fontSizeInit = new InitialValues(28);
                 composer.g0(fontSizeInit);
             }
-            s0.d1_2 fontSize = (s0.d1_2) b1.j_2.e(fontSizeInputs, (d5.a_2) fontSizeInit, composer, 48);
+            s0.d1_2 fontSize = (s0.d1_2) b1.j_2.e(fontSizeInputs, (Function0) fontSizeInit, composer, 48);
             b1.d_2 stateHolder = b1.j_2.g(composer);
             // ME uses myStack. Every other tab uses catalogStack.
             List stack = (Tab) tab.getValue() == Tab.ME ? (List) myStack.getValue() : (List) catalogStack.getValue();

@@ -5,6 +5,7 @@ import app.reader2.SelectAndClose;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // 0: the choice dialog's options, one row each; a click picks that index and closes the dialog.
@@ -16,7 +17,7 @@ public final class ChoiceOptionsAndInfoCard implements d5.e_2 {
     public final Object third;
     public final int number;
 
-    public ChoiceOptionsAndInfoCard(List options, d5.c_2 click, s0.y0_2 visible, int selected) {
+    public ChoiceOptionsAndInfoCard(List options, Function1 click, s0.y0_2 visible, int selected) {
         this.variant = 0;
         this.first = options;
         this.second = click;
@@ -65,7 +66,7 @@ public final class ChoiceOptionsAndInfoCard implements d5.e_2 {
         for (int i = 0; i < options.size(); i++) {
             boolean current = i == this.number;
             ReaderScreensKt.SettingRow((String) options.get(i), null, null, current ? "当前" : null, current,
-                    new SelectAndClose((d5.c_2) this.second, i, (s0.y0_2) this.third), composer, 0, 6);
+                    new SelectAndClose((Function1) this.second, i, (s0.y0_2) this.third), composer, 0, 6);
         }
         composer.p(true);
         return Unit.INSTANCE;

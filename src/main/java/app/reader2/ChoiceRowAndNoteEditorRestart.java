@@ -5,6 +5,8 @@ import app.reader2.ReaderScreens;
 import app.reader2.ReaderScreensKt;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's restart lambdas merged under this name: the choice row (ReaderScreensKt.ChapterListItem) and, variant 3,
@@ -17,9 +19,9 @@ public final class ChoiceRowAndNoteEditorRestart implements d5.e_2 {
     public final Object second;
     public final Object third;
     public final int selected;
-    public final d5.c_2 callback;
+    public final Function1 callback;
 
-    public ChoiceRowAndNoteEditorRestart(String title, r1.f icon, ArrayList list, int selected, d5.c_2 click, int changed) {
+    public ChoiceRowAndNoteEditorRestart(String title, r1.f icon, ArrayList list, int selected, Function1 click, int changed) {
         this.variant = 0;
         this.first = title;
         this.second = icon;
@@ -29,7 +31,7 @@ public final class ChoiceRowAndNoteEditorRestart implements d5.e_2 {
         this.changed = changed;
     }
 
-    public ChoiceRowAndNoteEditorRestart(Chapter chapter, String initialNote, d5.a_2 onDismiss, d5.c_2 onSave, int changed, int variant) {
+    public ChoiceRowAndNoteEditorRestart(Chapter chapter, String initialNote, Function0 onDismiss, Function1 onSave, int changed, int variant) {
         this.variant = variant;
         this.first = chapter;
         this.second = initialNote;
@@ -44,7 +46,7 @@ public final class ChoiceRowAndNoteEditorRestart implements d5.e_2 {
         ((Integer) changedArg).getClass();
         int updated = s0.b_2.w(this.changed | 1);
         if (this.variant == 3) {
-            ReaderScreens.ChapterNoteBlock((Chapter) first, (String) second, (d5.a_2) third, callback, (s0.r_2) composer, updated);
+            ReaderScreens.ChapterNoteBlock((Chapter) first, (String) second, (Function0) third, callback, (s0.r_2) composer, updated);
         } else {
             ReaderScreensKt.ChapterListItem((String) first, (r1.f) second, (ArrayList) third, selected, callback, (s0.r_2) composer, updated);
         }

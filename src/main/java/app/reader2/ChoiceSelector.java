@@ -1,12 +1,13 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a picked index: kind 0 sets the appearance, any other kind the text size.
  */
-public final class ChoiceSelector implements d5.c_2 {
+public final class ChoiceSelector implements Function1 {
     public final int kind;
     public final ReaderPreferences $settings;
 
@@ -16,7 +17,7 @@ public final class ChoiceSelector implements d5.c_2 {
     }
 
     @Override
-    public final Object g(final Object object) {
+    public final Object invoke(final Object object) {
         int kind = this.kind;
         int index = (Integer) object;
         switch (kind) {

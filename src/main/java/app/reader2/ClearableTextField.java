@@ -2,6 +2,7 @@ package app.reader2;
 
 import actions.StateAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ClearableTextField implements d5.e_2 {
     public final int variant;
@@ -36,7 +37,7 @@ public final class ClearableTextField implements d5.e_2 {
                             action = new StateAction(textState, 8);
                             composer.g0(action);
                         }
-                        p0.j2_2.d((d5.a_2) action, null, false, null, ReaderScreensKt.LambdaDividerSlot, composer, 196608, 30);
+                        p0.j2_2.d((Function0) action, null, false, null, ReaderScreensKt.LambdaDividerSlot, composer, 196608, 30);
                     } else {
                         // This constant differs from the branch above, so the p(false) below
                         // follows a W call on both paths.
@@ -58,7 +59,7 @@ public final class ClearableTextField implements d5.e_2 {
                         action = new StateAction(textState, 9);
                         composer.g0(action);
                     }
-                    p0.j2_2.f((d5.a_2) action, null, false, null, null, null, ReaderScreensKt.LambdaLabelSlot, composer, 805306368, 510);
+                    p0.j2_2.f((Function0) action, null, false, null, null, null, ReaderScreensKt.LambdaLabelSlot, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -74,7 +75,7 @@ public final class ClearableTextField implements d5.e_2 {
                         action = new StateAction(textState, 12);
                         composer.g0(action);
                     }
-                    p0.j2_2.f((d5.a_2) action, null, false, null, null, null, ReaderScreensKt.LambdaPrefixSlot, composer, 805306368, 510);
+                    p0.j2_2.f((Function0) action, null, false, null, null, null, ReaderScreensKt.LambdaPrefixSlot, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

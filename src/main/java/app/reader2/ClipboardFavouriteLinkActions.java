@@ -14,6 +14,7 @@ import app.reader2.ReaderPreferences;
 
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 1: paste the clipboard's text into the code field (first 400 characters, as typing keeps) and clear
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * saved at once, with a haptic tick. 4: open a link of the about section (the address is shown when
  * nothing can open it).
  */
-public final class ClipboardFavouriteLinkActions implements d5.a_2 {
+public final class ClipboardFavouriteLinkActions implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,7 +36,7 @@ public final class ClipboardFavouriteLinkActions implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 1: {
                 ClipboardManager clipboard = (ClipboardManager) this.first;

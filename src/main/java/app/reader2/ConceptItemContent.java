@@ -2,14 +2,16 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy-list item for one concept, showing how many chapters mention it. */
 public final class ConceptItemContent implements d5.g_2 {
     public final List concepts;
     public final ChapterIndex index;
-    public final d5.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ConceptItemContent(d5.c_2 onSelect, List concepts, ChapterIndex index) {
+    public ConceptItemContent(Function1 onSelect, List concepts, ChapterIndex index) {
         this.concepts = concepts;
         this.index = index;
         this.onSelect = onSelect;
@@ -42,7 +44,7 @@ public final class ConceptItemContent implements d5.g_2 {
             // This runs a full search over every chapter each time the item is emitted. Three
             // matching chapters give "3" followed by the fixed suffix.
             String mentions = index.search(word).size() + " \u7ae0";
-            d5.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean invalid = composer.f(onSelect) | composer.f(concept);
             Object onClick = composer.K();
             // A new ConsumerAction of kind 0 is stored only when onSelect or the concept changed,
@@ -51,7 +53,7 @@ public final class ConceptItemContent implements d5.g_2 {
                 onClick = new ConsumerAction(0, onSelect, concept);
                 composer.g0(onClick);
             }
-            ReaderScreensKt.SettingRow(word, gloss, null, mentions, false, (d5.a_2) onClick, composer, 0, 20);
+            ReaderScreensKt.SettingRow(word, gloss, null, mentions, false, (Function0) onClick, composer, 0, 20);
             p0.j2_2.c(androidx.compose.foundation.layout.b_2.i(e1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ((p0.c0_2) composer.j(p0.e0_2.a)).B, composer, 6, 2);
             composer.p(false);

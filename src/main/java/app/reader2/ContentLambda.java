@@ -1,16 +1,18 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The note editor's top-bar action: a "保存" text button, whose click (a()) hands the note's current
  * text to onSave.
  */
-public final class ContentLambda implements d5.f, d5.a_2 {
-    public final d5.c_2 onSave;
+public final class ContentLambda implements d5.f, Function0 {
+    public final Function1 onSave;
     public final s0.y0_2 noteState;
 
-    public ContentLambda(d5.c_2 onSave, s0.y0_2 noteState) {
+    public ContentLambda(Function1 onSave, s0.y0_2 noteState) {
         this.onSave = onSave;
         this.noteState = noteState;
     }
@@ -28,8 +30,8 @@ public final class ContentLambda implements d5.f, d5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.onSave.g(this.noteState.getValue());
+    public final Object invoke() {
+        this.onSave.invoke(this.noteState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentWrapper implements d5.e_2 {
     public final int variant;
@@ -15,7 +16,7 @@ public final class ContentWrapper implements d5.e_2 {
     public final int indexOrChanged;
     public final Object stateOrAction;
 
-    public ContentWrapper(String title, d5.a_2 action, d5.f content, int changed, int defaults) {
+    public ContentWrapper(String title, Function0 action, d5.f content, int changed, int defaults) {
         this.variant = 0;
         this.key = title;
         this.stateOrAction = action;
@@ -30,11 +31,11 @@ public final class ContentWrapper implements d5.e_2 {
         Object stateOrAction = this.stateOrAction;
         Object key = this.key;
         // The casts follow the constructor used. For variant 0, key is a String and stateOrAction
-        // a d5.a_2. For variant 1, stateOrAction is a w.x_2.
+        // a Function0. For variant 1, stateOrAction is a w.x_2.
         switch (variant) {
             case 0:
                 ((Number) obj2).intValue();
-                ChapterScreenKt.ChapterCardWithTitle((String) key, (d5.a_2) stateOrAction, this.content, (s0.r_2) obj, s0.b_2.w(this.indexOrChanged | 1), this.changedOrDefaults);
+                ChapterScreenKt.ChapterCardWithTitle((String) key, (Function0) stateOrAction, this.content, (s0.r_2) obj, s0.b_2.w(this.indexOrChanged | 1), this.changedOrDefaults);
                 break;
             default:
                 ((Number) obj2).intValue();

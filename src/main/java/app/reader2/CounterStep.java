@@ -1,8 +1,9 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CounterStep implements d5.a_2 {
+public final class CounterStep implements Function0 {
     public final int variant;
     public final s0.d1_2 counter;
 
@@ -12,7 +13,7 @@ public final class CounterStep implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 writes back one less than the value read, and every other variant one more.
         // The read and the write are separate calls.
         switch (variant) {

@@ -1,8 +1,9 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoLinkAction implements d5.a_2 {
+public final class DaoLinkAction implements Function0 {
     public final int variant;
     public final e2.a1_2 uriHandler;
     public final s0.y0_2 feedbackState;
@@ -14,7 +15,7 @@ public final class DaoLinkAction implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 opens the purchase anchor. Every other value, not just 1, falls through to the
         // lookup anchor. Both paths go through openUrlSafely with the shared feedback state.
         switch (this.variant) {

@@ -1,9 +1,11 @@
 package app.reader2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default value per kind. Kinds 5 to 9, 13, 16 and 17 build a new object on every call.
  */
-public final class DefaultLocalProvider implements d5.a_2 {
+public final class DefaultLocalProvider implements Function0 {
     public final int kind;
 
     public DefaultLocalProvider(final int kind) {
@@ -11,7 +13,7 @@ public final class DefaultLocalProvider implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         r4.s_2 emptyList = r4.s_2.d;
         switch (kind) {

@@ -2,8 +2,10 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeferredAction implements d5.a_2 {
+public final class DeferredAction implements Function0 {
 
     public final int variant;
 
@@ -19,7 +21,7 @@ public final class DeferredAction implements d5.a_2 {
      * With this constructor the caller picks the variant. Only 0 and 1 use these field types, and
      * they differ only in the final boolean passed to startActivation.
      */
-    public DeferredAction(o5.v_2 screen, s0.y0_2 first, s0.y0_2 second, ActivationStore navigator, d5.c_2 callback, s0.y0_2 third, s0.y0_2 last, int variant) {
+    public DeferredAction(o5.v_2 screen, s0.y0_2 first, s0.y0_2 second, ActivationStore navigator, Function1 callback, s0.y0_2 third, s0.y0_2 last, int variant) {
         this.variant = variant;
         this.screen = screen;
         this.first = first;
@@ -46,13 +48,13 @@ public final class DeferredAction implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
-                ReaderScreensKt.startActivation((o5.v_2) screen, first, second, (ActivationStore) navigator, (d5.c_2) callback, third, (s0.y0_2) last, false);
+                ReaderScreensKt.startActivation((o5.v_2) screen, first, second, (ActivationStore) navigator, (Function1) callback, third, (s0.y0_2) last, false);
                 return Unit.INSTANCE;
             case 1:
-                ReaderScreensKt.startActivation((o5.v_2) screen, first, second, (ActivationStore) navigator, (d5.c_2) callback, third, (s0.y0_2) last, true);
+                ReaderScreensKt.startActivation((o5.v_2) screen, first, second, (ActivationStore) navigator, (Function1) callback, third, (s0.y0_2) last, true);
                 return Unit.INSTANCE;
             default:
                 ((s0.d1_2) screen).h(0);

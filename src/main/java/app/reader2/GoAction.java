@@ -2,12 +2,13 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ReaderApp go, keeping all of its arguments except the route string.
  */
-public final class GoAction extends e5.i_2 implements d5.c_2 {
+public final class GoAction extends e5.i_2 implements Function1 {
     public final String $title;
     public final b1.b_2 $saveableStateHolder;
     public final List $items;
@@ -28,7 +29,7 @@ public final class GoAction extends e5.i_2 implements d5.c_2 {
     }
 
     @Override
-    public final Object g(final Object object) {
+    public final Object invoke(final Object object) {
         final String s = (String) object;
         Intrinsics.checkNotNullParameter(s, "p0");
         final s0.y0_2 $key = this.$key;

@@ -3,6 +3,7 @@ package app.reader2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class HeaderContent implements d5.f {
                 composer.g0(speakAction);
                 objK = speakAction;
             }
-            p0.j2_2.d((d5.a_2) objK, null, false, null, a1.k_2.d(1403277859, new ReadAloudIconAndDifferenceList(13, this.settings), composer), composer, 196608, 30);
+            p0.j2_2.d((Function0) objK, null, false, null, a1.k_2.d(1403277859, new ReadAloudIconAndDifferenceList(13, this.settings), composer), composer, 196608, 30);
             // The second button is disabled while the expanded state is true.
             boolean enabled = !(Boolean) this.expanded.getValue();
             boolean actionChanged = composer.h(this.actions) | composer.h(this.context) | composer.h(this.book);
@@ -53,7 +54,7 @@ public final class HeaderContent implements d5.f {
                 composer.g0(expandAction);
                 objK2 = expandAction;
             }
-            p0.j2_2.d((d5.a_2) objK2, null, enabled, null, ReaderScreensKt.LambdaSwitchSlot, composer, 196608, 26);
+            p0.j2_2.d((Function0) objK2, null, enabled, null, ReaderScreensKt.LambdaSwitchSlot, composer, 196608, 26);
             // Bookmark membership is read again on each composition, so the icon follows
             // ReaderPreferences without being cached.
             boolean zContains = this.repository.getFavorites().contains(this.book.id);
@@ -63,7 +64,7 @@ public final class HeaderContent implements d5.f {
                 objK3 = new ClipboardFavouriteLinkActions(this.repository, this.book, this.navigator, 3);
                 composer.g0(objK3);
             }
-            p0.j2_2.d((d5.a_2) objK3, null, false, null, a1.k_2.d(1614735595, new BookmarkButtonContent(zContains), composer), composer, 196608, 30);
+            p0.j2_2.d((Function0) objK3, null, false, null, a1.k_2.d(1614735595, new BookmarkButtonContent(zContains), composer), composer, 196608, 30);
         } else {
             composer.Q();
         }

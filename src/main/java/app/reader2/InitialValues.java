@@ -1,10 +1,11 @@
 package app.reader2;
 
 import app.reader2.Tab;
+import kotlin.jvm.functions.Function0;
 
 // The app's initial values, merged by R8: remembered states (19, 20, 23-29) and the serializers of
 // Chapter.variants and Chapter.notes (21, 22).
-public final class InitialValues implements d5.a_2 {
+public final class InitialValues implements Function0 {
     public final int variant;
 
     public InitialValues(int variant) {
@@ -12,7 +13,7 @@ public final class InitialValues implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 19:
             case 23:

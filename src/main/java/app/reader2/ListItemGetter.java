@@ -1,8 +1,9 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemGetter implements d5.c_2 {
+public final class ListItemGetter implements Function1 {
     public final int kind;
     public final List items;
 
@@ -12,7 +13,7 @@ public final class ListItemGetter implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Every kind only calls items.get with the index and drops the result. The only effect is
         // whatever get throws for a bad index, and the return is always null.
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one activation: online with the code alone, offline with the code and the voucher. The
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class LoadStateCoroutine extends w4.i_2 implements d5.e_2 {
     public final boolean withVoucher;
     public final ActivationStore store;
-    public final d5.c_2 onActivated;
+    public final Function1 onActivated;
     public final s0.y0_2 code;
     public final s0.y0_2 voucher;
     public final s0.y0_2 error;
@@ -19,7 +20,7 @@ public final class LoadStateCoroutine extends w4.i_2 implements d5.e_2 {
     public final String voucherText;
     public int label;
 
-    public LoadStateCoroutine(boolean withVoucher, ActivationStore store, d5.c_2 onActivated, s0.y0_2 code,
+    public LoadStateCoroutine(boolean withVoucher, ActivationStore store, Function1 onActivated, s0.y0_2 code,
             s0.y0_2 voucher, s0.y0_2 error, s0.y0_2 busy, u4.c_2 continuation) {
         super(2, continuation);
         this.withVoucher = withVoucher;
@@ -91,7 +92,7 @@ public final class LoadStateCoroutine extends w4.i_2 implements d5.e_2 {
         try {
             n0.b_2.J(outcome);
             if (outcome instanceof Long) {
-                this.onActivated.g(outcome);
+                this.onActivated.invoke(outcome);
             } else {
                 this.error.setValue((String) outcome);
             }

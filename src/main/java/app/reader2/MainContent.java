@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.f3_2;
 
@@ -79,7 +81,7 @@ public final class MainContent implements d5.e_2 {
                         themeEffect = new SystemBarsEffect(1, mainActivity, darkTheme);
                         composer.g0(themeEffect);
                     }
-                    s0.b_2.h((d5.a_2) themeEffect, composer);
+                    s0.b_2.h((Function0) themeEffect, composer);
                     // Dark mode uses ChapterScreenKt.darkColors, otherwise
                     // ChapterScreenKt.ChapterCard. The content inside is level 1.
                     p0.u0_2.a(
@@ -201,7 +203,7 @@ public final class MainContent implements d5.e_2 {
                                 composer.g0(onActivated);
                             }
                             ReaderScreensKt.ActivationScreen(
-                                    activationStore, deviceId, (d5.c_2) onActivated, composer, 0);
+                                    activationStore, deviceId, (Function1) onActivated, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-1470294624);
@@ -421,7 +423,7 @@ public final class MainContent implements d5.e_2 {
                                         chapterIndex,
                                         readerPreferences,
                                         readerLabel,
-                                        (d5.a_2) onAction,
+                                        (Function0) onAction,
                                         foldingFeature,
                                         composer,
                                         72);

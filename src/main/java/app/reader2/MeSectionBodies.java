@@ -11,6 +11,7 @@ import app.reader2.TextSize;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bodies of the "me" tab's sections: 2 "探索" (themes, concepts, search), 3 "设置" (appearance and text
@@ -35,7 +36,7 @@ public final class MeSectionBodies implements d5.f {
         }
         switch (this.variant) {
             case 2: {
-                d5.c_2 go = (d5.c_2) this.captured;
+                Function1 go = (Function1) this.captured;
                 ReaderScreensKt.SettingRow("主题串读", "按主题重组 81 章", g5.a_2.w(), null, false,
                         new TabNavigation(go, 0), composer, 0, 24);
                 ReaderScreensKt.SettingRow("概念索引", "核心概念与出处", null, null, false,

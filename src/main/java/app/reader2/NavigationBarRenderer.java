@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 
@@ -86,7 +87,7 @@ public final class NavigationBarRenderer implements d5.f {
                             handler = new TabClick(15, item, state);
                             comp.g0(handler);
                         }
-                        d5.a_2 onClick = (d5.a_2) handler;
+                        Function0 onClick = (Function0) handler;
 
                         // Both lambdas capture the same Tab, with variant 0 drawing the icon and 1
                         // the label. Each keeps its own fixed key.

@@ -1,22 +1,23 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss action of the note editor: asks for confirmation when the text was edited.
  */
-public final class NoteEditorDismiss extends e5.i_2 implements d5.a_2 {
+public final class NoteEditorDismiss extends e5.i_2 implements Function0 {
     public final int kind;
     /**
      * The value the current text is compared with to decide whether dismissing needs confirmation.
      */
     public final String originalText;
-    public final d5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final s0.y0_2 text;
     public final s0.y0_2 showConfirm;
 
-    public NoteEditorDismiss(String originalText, d5.a_2 onDismiss, s0.y0_2 text, s0.y0_2 showConfirm, int kind) {
+    public NoteEditorDismiss(String originalText, Function0 onDismiss, s0.y0_2 text, s0.y0_2 showConfirm, int kind) {
         super(0, e5.j_2.class, "dismiss", "NoteEditor$dismiss(Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         // Both kinds store the same fields and run the same dismiss logic.
         this.kind = kind;
@@ -38,13 +39,13 @@ public final class NoteEditorDismiss extends e5.i_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 if (!Intrinsics.areEqual(this.text.getValue(), this.originalText)) {
                     this.showConfirm.setValue(true);
                 } else {
-                    this.onDismiss.a();
+                    this.onDismiss.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +53,7 @@ public final class NoteEditorDismiss extends e5.i_2 implements d5.a_2 {
                 if (!Intrinsics.areEqual(this.text.getValue(), this.originalText)) {
                     this.showConfirm.setValue(true);
                 } else {
-                    this.onDismiss.a();
+                    this.onDismiss.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenChapterAction extends FunctionReferenceImpl implements Function1, d5.c_2 {
+public final class OpenChapterAction extends FunctionReferenceImpl implements Function1 {
     public final int variant;
     public final List chapterList;
     public final MutableState fontSizeSp;
@@ -47,11 +47,5 @@ public final class OpenChapterAction extends FunctionReferenceImpl implements Fu
         // Arguments are forwarded in constructor order, with chapter appended last.
         ChapterScreenKt.openChapter((s0.y0_2) this.selectedIndex, (s0.y0_2) this.fontSizeSp, (s0.y0_2) this.nightMode, this.jniRegistration, (b1.b_2) this.holder, this.chapterList, (s0.y0_2) manager, (s0.y0_2) state, chapter);
         return Unit.INSTANCE;
-    }
-
-    /** The shrunk name under which the screens call it. */
-    @Override
-    public final Object g(Object chapter) {
-        return invoke(chapter);
     }
 }

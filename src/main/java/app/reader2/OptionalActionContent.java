@@ -1,12 +1,13 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OptionalActionContent implements d5.e_2 {
     public final int variant;
-    public final d5.a_2 action;
+    public final Function0 action;
 
-    public OptionalActionContent(d5.a_2 action, int variant) {
+    public OptionalActionContent(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -20,7 +21,7 @@ public final class OptionalActionContent implements d5.e_2 {
                 // The second argument is false only when the low two bits of changed equal 2, for
                 // example changed = 6. In that case the else branch with Q runs.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d5.a_2 action = this.action;
+                    Function0 action = this.action;
                     // The icon button is only shown when an action exists.
                     if (action != null) {
                         composer.W(896326050);

@@ -2,9 +2,10 @@ package app.reader2;
 
 import com.evbemex.daodejing.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Variant 3: the reader has opened the chapter of a daodejing://chapter link: the pending chapter id is consumed. */
-public final class PendingChapterConsumed implements d5.a_2 {
+public final class PendingChapterConsumed implements Function0 {
     public final MainActivity activity;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class PendingChapterConsumed implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.activity.readerLabel.setValue(null);
         return Unit.INSTANCE;
     }

@@ -9,12 +9,13 @@ import com.evbemex.daodejing.DailyReadingAlarm;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 turns the daily reminder on or off, asking for the notification permission first when needed;
  * kind 1 opens a chapter for the reader that is currently selected.
  */
-public final class ReaderCallback extends e5.i_2 implements d5.c_2 {
+public final class ReaderCallback extends e5.i_2 implements Function1 {
     /**
      * Kind 0 is set by the constructor at 395 and kind 1 by the one at 480. It also decides how
      * first, second and third are cast.
@@ -38,7 +39,7 @@ public final class ReaderCallback extends e5.i_2 implements d5.c_2 {
      * Kind 0 takes a Boolean and kind 1 takes a Chapter. Either way the result is unit.
      */
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -14,13 +14,14 @@ import app.reader2.TtsSpeaker;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 15: the concepts list (one row per concept). 16: the notification-permission result; granted, the
  * reminder is switched on, saved and scheduled. 17: onActivated(serial), which lets the reader open.
  * 18: the read-aloud speaker's effect: it stops when the activity stops, and leaving the chapter page closes it.
  */
-public final class ReaderCallbacks implements d5.c_2 {
+public final class ReaderCallbacks implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -32,13 +33,13 @@ public final class ReaderCallbacks implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 15: {
                 ChapterIndex book = (ChapterIndex) this.first;
                 List concepts = book.index.concepts;
                 ((androidx.compose.foundation.lazy.LazyListScope) value).items(concepts.size(), null,
-                        new ListItemGetter(2, concepts), new ConceptItemContent((d5.c_2) this.second, concepts, book));
+                        new ListItemGetter(2, concepts), new ConceptItemContent((Function1) this.second, concepts, book));
                 return Unit.INSTANCE;
             }
             case 16: {

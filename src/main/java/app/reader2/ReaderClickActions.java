@@ -10,6 +10,7 @@ import app.reader2.TtsSpeaker;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * 3 (scope, busy, context, chapter): draws the chapter's share card off the main thread and offers it to share;
  * busy holds the button off meanwhile.
  */
-public final class ReaderClickActions implements d5.a_2 {
+public final class ReaderClickActions implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,7 +37,7 @@ public final class ReaderClickActions implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 1: {
                 List stack = (List) this.first;

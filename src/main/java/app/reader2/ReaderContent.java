@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +25,7 @@ public final class ReaderContent implements d5.e_2 {
     public final s0.y0_2 modeState;
     public final s0.y0_2 queryState;
     public final s0.y0_2 filterState;
-    public final d5.a_2 onNavigate;
+    public final Function0 onNavigate;
     public final DualPaneLayout paneLayout;
     public final boolean showSections;
     public final s0.y0_2 titleState;
@@ -44,7 +46,7 @@ public final class ReaderContent implements d5.e_2 {
     public final Chapter footer;
 
     public ReaderContent(String route, Chapter article, ChapterIndex actions, ReaderPreferences layoutState,
-            s0.y0_2 modeState, s0.y0_2 queryState, s0.y0_2 filterState, d5.a_2 onNavigate, DualPaneLayout paneLayout,
+            s0.y0_2 modeState, s0.y0_2 queryState, s0.y0_2 filterState, Function0 onNavigate, DualPaneLayout paneLayout,
             boolean showSections, s0.y0_2 titleState, o.m1_2 chapterScrollState, s0.y0_2 contentState,
             v.q_2 catalogListState, s0.y0_2 bodyState, b1.b_2 themeProvider, s0.y0_2 noteState,
             s0.y0_2 favoriteState, List items, s0.d1_2 compareState, String message, Chapter secondary,
@@ -131,7 +133,7 @@ public final class ReaderContent implements d5.e_2 {
             s0.y0_2 modeState = this.modeState;
             s0.y0_2 queryState = this.queryState;
             s0.y0_2 filterState = this.filterState;
-            d5.a_2 onNavigate = this.onNavigate;
+            Function0 onNavigate = this.onNavigate;
             s0.u0_2 empty = s0.n_2.a;
             // A "reader" route with a null article opens nothing here and falls through to the
             // mode-based branches.
@@ -147,7 +149,7 @@ public final class ReaderContent implements d5.e_2 {
                     cached = new ReaderCallback(modeState, queryState, filterState);
                     composer.g0(cached);
                 }
-                d5.c_2 onOpen = (d5.c_2) cached;
+                Function1 onOpen = (Function1) cached;
                 // The order is fixed to SHISHI here, while the catalog branches read it from
                 // contentState.
                 ReaderScreens.ChapterScreen(article, ChapterOrder.SHISHI, actions, layoutState, onOpen, onNavigate, null,
@@ -221,7 +223,7 @@ public final class ReaderContent implements d5.e_2 {
                             orderCached = new StateValueSetter(contentState, 8);
                             composer.g0(orderCached);
                         }
-                        d5.c_2 onOrderChange = (d5.c_2) orderCached;
+                        Function1 onOrderChange = (Function1) orderCached;
                         String title = (String) titleState.getValue();
                         boolean titleChanged = composer.f(titleState) | composer.f(bodyState);
                         Object titleCached = composer.K();
@@ -229,7 +231,7 @@ public final class ReaderContent implements d5.e_2 {
                             titleCached = new SearchInputHandler(titleState, bodyState, 2);
                             composer.g0(titleCached);
                         }
-                        d5.c_2 onTitleSelect = (d5.c_2) titleCached;
+                        Function1 onTitleSelect = (Function1) titleCached;
                         // The current title is passed here; the single-pane catalog passes null in
                         // its place.
                         ReaderScreensKt.OrderSelector(actions, order, onOrderChange, title, catalogListState,
@@ -279,7 +281,7 @@ public final class ReaderContent implements d5.e_2 {
                                 footerCached = new StateValueSetter(titleState, 9);
                                 composer.g0(footerCached);
                             }
-                            d5.c_2 onFooterTitle = (d5.c_2) footerCached;
+                            Function1 onFooterTitle = (Function1) footerCached;
                             // The pane reader gets no navigate callback. Its scroll position lives
                             // in the shared chapterScrollState.
                             ReaderScreens.ChapterScreen(footer, footerOrder, actions, layoutState, onFooterTitle, null,
@@ -302,7 +304,7 @@ public final class ReaderContent implements d5.e_2 {
                             titleCached = new StateValueSetter(titleState, 10);
                             composer.g0(titleCached);
                         }
-                        d5.c_2 onTitle = (d5.c_2) titleCached;
+                        Function1 onTitle = (Function1) titleCached;
                         // Unlike the right pane, this reader receives onNavigate.
                         ReaderScreens.ChapterScreen(article, order, actions, layoutState, onTitle, onNavigate,
                                 chapterScrollState, composer, 4616, 0);
@@ -318,7 +320,7 @@ public final class ReaderContent implements d5.e_2 {
                             orderCached = new StateValueSetter(contentState, 11);
                             composer.g0(orderCached);
                         }
-                        d5.c_2 onOrderChange = (d5.c_2) orderCached;
+                        Function1 onOrderChange = (Function1) orderCached;
                         boolean titleChanged = composer.f(titleState) | composer.f(bodyState);
                         Object titleCached = composer.K();
                         if (titleChanged || titleCached == empty) {
@@ -327,7 +329,7 @@ public final class ReaderContent implements d5.e_2 {
                         }
                         // The title is null here, unlike the two-pane list.
                         ReaderScreensKt.OrderSelector(actions, order, onOrderChange, null, catalogListState,
-                                (d5.c_2) titleCached, composer, 3080);
+                                (Function1) titleCached, composer, 3080);
                         composer.p(false);
                     }
                     // Pairs with the W call that opened the catalog branch.
@@ -355,14 +357,14 @@ public final class ReaderContent implements d5.e_2 {
                                     items, noteState, favoriteState, 5);
                             composer.g0(openCached);
                         }
-                        d5.c_2 onOpen = (d5.c_2) openCached;
+                        Function1 onOpen = (Function1) openCached;
                         boolean resetChanged = composer.f(modeState) | composer.f(bodyState);
                         Object resetCached = composer.K();
                         if (resetChanged || resetCached == empty) {
                             resetCached = new StateResetAction(modeState, bodyState, 1);
                             composer.g0(resetCached);
                         }
-                        d5.a_2 onReset = (d5.a_2) resetCached;
+                        Function0 onReset = (Function0) resetCached;
                         boolean compareChanged = composer.f(compareState) | composer.f(route) | composer.h(themeProvider)
                                 | composer.f(modeState) | composer.f(noteState) | composer.f(favoriteState)
                                 | composer.h(items);
@@ -372,7 +374,7 @@ public final class ReaderContent implements d5.e_2 {
                                     noteState, favoriteState);
                             composer.g0(compareCached);
                         }
-                        d5.a_2 onCompare = (d5.a_2) compareCached;
+                        Function0 onCompare = (Function0) compareCached;
                         boolean firstChanged = composer.f(route) | composer.h(themeProvider) | composer.f(modeState)
                                 | composer.f(noteState) | composer.f(favoriteState) | composer.h(items);
                         Object firstCached = composer.K();
@@ -381,7 +383,7 @@ public final class ReaderContent implements d5.e_2 {
                                     favoriteState, 0);
                             composer.g0(firstCached);
                         }
-                        d5.a_2 onFirstRoute = (d5.a_2) firstCached;
+                        Function0 onFirstRoute = (Function0) firstCached;
                         boolean secondChanged = composer.f(route) | composer.h(themeProvider) | composer.f(modeState)
                                 | composer.f(noteState) | composer.f(favoriteState) | composer.h(items);
                         Object secondCached = composer.K();
@@ -393,7 +395,7 @@ public final class ReaderContent implements d5.e_2 {
                         // Both RouteAction instances capture the same values and differ only in
                         // their last argument, so their change checks must stay identical.
                         ReaderScreensKt.HomeScreen(actions, layoutState, onOpen, onReset, onCompare, onFirstRoute,
-                                (d5.a_2) secondCached, composer, 72);
+                                (Function0) secondCached, composer, 72);
                         composer.p(false);
                     } else {
                         composer.W(-233302230);
@@ -422,7 +424,7 @@ public final class ReaderContent implements d5.e_2 {
                                         favoriteState);
                                 composer.g0(cached);
                             }
-                            ReaderScreensKt.ProfileScreen(layoutState, (d5.c_2) cached, composer, 8);
+                            ReaderScreensKt.ProfileScreen(layoutState, (Function1) cached, composer, 8);
                             composer.p(false);
                         } else if (route.equals("compare")) {
                             composer.W(-1670087084);
@@ -436,14 +438,14 @@ public final class ReaderContent implements d5.e_2 {
                                 decreaseCached = new CounterStep(compareState, 0);
                                 composer.g0(decreaseCached);
                             }
-                            d5.a_2 onDecrease = (d5.a_2) decreaseCached;
+                            Function0 onDecrease = (Function0) decreaseCached;
                             boolean increaseChanged = composer.f(compareState);
                             Object increaseCached = composer.K();
                             if (increaseChanged || increaseCached == empty) {
                                 increaseCached = new CounterStep(compareState, 1);
                                 composer.g0(increaseCached);
                             }
-                            d5.a_2 onIncrease = (d5.a_2) increaseCached;
+                            Function0 onIncrease = (Function0) increaseCached;
                             ReaderScreens.VersionCompareScreen(secondary, actions, this.compareLayout, canDecrease, canIncrease,
                                     onDecrease, onIncrease, composer, 72);
                             composer.p(false);
@@ -458,7 +460,7 @@ public final class ReaderContent implements d5.e_2 {
                                         items, noteState, favoriteState, 0);
                                 composer.g0(cached);
                             }
-                            ReaderScreensKt.SearchScreen(actions, (d5.c_2) cached, composer, 8);
+                            ReaderScreensKt.SearchScreen(actions, (Function1) cached, composer, 8);
                             composer.p(false);
                         } else if (route.equals("themes")) {
                             composer.W(-1670077885);
@@ -470,7 +472,7 @@ public final class ReaderContent implements d5.e_2 {
                                         favoriteState, 0);
                                 composer.g0(cached);
                             }
-                            ReaderScreensKt.ThemesScreen(actions, (d5.c_2) cached, composer, 8);
+                            ReaderScreensKt.ThemesScreen(actions, (Function1) cached, composer, 8);
                             composer.p(false);
                         } else if (route.equals("concepts")) {
                             composer.W(-1670074807);
@@ -482,7 +484,7 @@ public final class ReaderContent implements d5.e_2 {
                                         favoriteState, 1);
                                 composer.g0(cached);
                             }
-                            ReaderScreensKt.CatalogSection(actions, (d5.c_2) cached, composer, 8);
+                            ReaderScreensKt.CatalogSection(actions, (Function1) cached, composer, 8);
                             composer.p(false);
                         } else if (route.equals("favorites")) {
                             composer.W(-1670071506);
@@ -495,7 +497,7 @@ public final class ReaderContent implements d5.e_2 {
                                         items, noteState, favoriteState, 1);
                                 composer.g0(cached);
                             }
-                            ReaderScreensKt.SavedChaptersScreen(actions, layoutState, false, (d5.c_2) cached, composer, 456);
+                            ReaderScreensKt.SavedChaptersScreen(actions, layoutState, false, (Function1) cached, composer, 456);
                             composer.p(false);
                         } else if (route.equals("notes")) {
                             composer.W(-1670068179);
@@ -508,7 +510,7 @@ public final class ReaderContent implements d5.e_2 {
                                         items, noteState, favoriteState, 2);
                                 composer.g0(cached);
                             }
-                            ReaderScreensKt.SavedChaptersScreen(actions, layoutState, true, (d5.c_2) cached, composer, 456);
+                            ReaderScreensKt.SavedChaptersScreen(actions, layoutState, true, (Function1) cached, composer, 456);
                             composer.p(false);
                         } else {
                             // For unmatched routes, a chapter group takes precedence over a
@@ -537,7 +539,7 @@ public final class ReaderContent implements d5.e_2 {
                                             themeProvider, items, noteState, favoriteState, 3);
                                     composer.g0(cached);
                                 }
-                                ReaderScreensKt.ChapterList(list, (d5.c_2) cached, detail.title, null, true,
+                                ReaderScreensKt.ChapterList(list, (Function1) cached, detail.title, null, true,
                                         composer, 24576, 8);
                                 composer.p(false);
                             } else {
@@ -599,7 +601,7 @@ public final class ReaderContent implements d5.e_2 {
                                     }
                                     // Snippets are passed here; the group list above passes null
                                     // instead.
-                                    ReaderScreensKt.ChapterList(results, (d5.c_2) cached, header.title, snippetMap,
+                                    ReaderScreensKt.ChapterList(results, (Function1) cached, header.title, snippetMap,
                                             false, composer, 0, 16);
                                 } else {
                                     // With neither a group nor a header, this group opens and

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -154,7 +155,7 @@ public final class ReaderContent2 implements d5.f {
             // selectedId resolves.
             boolean showChapter = (Tab) this.mode.getValue() == catalog && primaryPx == null && (Boolean) this.isExpanded.getValue() && selectedChapter != null;
             s0.u0_2 empty = s0.n_2.a;
-            d5.a_2 onBack;
+            Function0 onBack;
             // Each branch opens its own group and closes it, so the slot layout stays the same
             // whichever branch runs.
             if (showChapter) {
@@ -166,7 +167,7 @@ public final class ReaderContent2 implements d5.f {
                     collapse = new BooleanStateActions(this.isExpanded, 10);
                     composer.g0(collapse);
                 }
-                onBack = (d5.a_2) collapse;
+                onBack = (Function0) collapse;
                 composer.p(false);
             } else if ((Tab) this.mode.getValue() != catalog && !this.items.isEmpty()) {
                 composer.W(530189799);
@@ -177,7 +178,7 @@ public final class ReaderContent2 implements d5.f {
                     composer.g0(modeReset);
                     leaveMode = modeReset;
                 }
-                onBack = (d5.a_2) leaveMode;
+                onBack = (Function0) leaveMode;
                 composer.p(false);
             } else {
                 composer.W(530242467);
@@ -193,7 +194,7 @@ public final class ReaderContent2 implements d5.f {
                 backHandler = new WrappedAction(onBack, 1);
                 composer.g0(backHandler);
             }
-            v1.c_2.a(backEnabled, (d5.a_2) backHandler, composer, 0);
+            v1.c_2.a(backEnabled, (Function0) backHandler, composer, 0);
             Chapter displayChapter;
             if (showChapter) {
                 displayChapter = selectedChapter;

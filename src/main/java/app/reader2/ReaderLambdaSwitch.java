@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind: 0 shows concepts, 1 shows search, and any other value shows themes.
@@ -8,12 +9,12 @@ import kotlin.Unit;
 public final class ReaderLambdaSwitch implements d5.e_2 {
     public final int kind;
     public final ChapterIndex state;
-    public final d5.c_2 callback;
+    public final Function1 callback;
 
     /**
      * The changed argument is not stored; only kind, state and callback are kept.
      */
-    public ReaderLambdaSwitch(ChapterIndex state, d5.c_2 callback, int changed, int kind) {
+    public ReaderLambdaSwitch(ChapterIndex state, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

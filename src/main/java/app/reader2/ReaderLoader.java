@@ -3,6 +3,7 @@ package app.reader2;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the chapter named by readerId on the today tab, then calls onBack.
@@ -10,13 +11,13 @@ import kotlin.Unit;
 public final class ReaderLoader extends w4.i_2 implements d5.e_2 {
     public final ChapterIndex $host;
     public final String $readerId;
-    public final d5.a_2 $onBack;
+    public final Function0 $onBack;
     public final b1.b_2 $saveableStateHolder;
     public final s0.y0_2 $selectedTab;
     public final s0.y0_2 $title;
     public final s0.y0_2 $items;
 
-    public ReaderLoader(final ChapterIndex host, final String readerId, final d5.a_2 onBack, final b1.b_2 saveableStateHolder, final s0.y0_2 selectedTab, final s0.y0_2 title, final s0.y0_2 items, final u4.c_2 continuation) {
+    public ReaderLoader(final ChapterIndex host, final String readerId, final Function0 onBack, final b1.b_2 saveableStateHolder, final s0.y0_2 selectedTab, final s0.y0_2 title, final s0.y0_2 items, final u4.c_2 continuation) {
         super(2, continuation);
         this.$host = host;
         this.$readerId = readerId;
@@ -62,7 +63,7 @@ public final class ReaderLoader extends w4.i_2 implements d5.e_2 {
         }
         // Runs for any non-null readerId, even when no chapter matched.
         if (readerId != null) {
-            this.$onBack.a();
+            this.$onBack.invoke();
         }
         return Unit.INSTANCE;
     }

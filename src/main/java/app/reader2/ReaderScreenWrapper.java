@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restartable wrapper that calls SavedChaptersScreen again with the values captured at construction.
@@ -9,9 +10,9 @@ public final class ReaderScreenWrapper implements d5.e_2 {
     public final ChapterIndex state;
     public final ReaderPreferences store;
     public final boolean showBar;
-    public final d5.c_2 onAction;
+    public final Function1 onAction;
 
-    public ReaderScreenWrapper(ChapterIndex state, ReaderPreferences store, boolean showBar, d5.c_2 onAction, int i) {
+    public ReaderScreenWrapper(ChapterIndex state, ReaderPreferences store, boolean showBar, Function1 onAction, int i) {
         this.state = state;
         this.store = store;
         this.showBar = showBar;

@@ -17,6 +17,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
@@ -370,7 +372,7 @@ public abstract class ReaderScreens {
      * is drawn over the page while editing.
      */
     public static final void ChapterScreen(Chapter chapter, ChapterOrder order, ChapterIndex book,
-            ReaderPreferences prefs, d5.c_2 navigate, d5.a_2 onBack, o.m1_2 scrollState, s0.r_2 composer,
+            ReaderPreferences prefs, Function1 navigate, Function0 onBack, o.m1_2 scrollState, s0.r_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(chapter, "chapter");
         int number = chapter.number;
@@ -429,7 +431,7 @@ public abstract class ReaderScreens {
                 editorFactory = new DefaultLocalProvider(12);
                 composer.g0(editorFactory);
             }
-            s0.y0_2 editingNote = (s0.y0_2) b1.j_2.e(noInputs, (d5.a_2) editorFactory, composer, 48);
+            s0.y0_2 editingNote = (s0.y0_2) b1.j_2.e(noInputs, (Function0) editorFactory, composer, 48);
             Object speakingValue = composer.K();
             if (speakingValue == empty) {
                 speakingValue = s0.b_2.q(Boolean.FALSE);
@@ -444,7 +446,7 @@ public abstract class ReaderScreens {
                 lifecycleEffect = new ReaderCallbacks(18, lifecycleOwner, speaker);
                 composer.g0(lifecycleEffect);
             }
-            s0.b_2.d(speaker, lifecycleOwner, (d5.c_2) lifecycleEffect, composer);
+            s0.b_2.d(speaker, lifecycleOwner, (Function1) lifecycleEffect, composer);
             boolean prefsChanged = composer.h(prefs) | composer.h(chapter);
             Object chapterEffect = composer.K();
             // The block is rebuilt when prefs or chapter change. chapterId is passed alongside it
@@ -658,7 +660,7 @@ public abstract class ReaderScreens {
                 composer.g0(openEditor);
             }
             e1.p_2 noteModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(
-                    noteBackground, null, role, (d5.a_2) openEditor, 11), fourteen);
+                    noteBackground, null, role, (Function0) openEditor, 11), fourteen);
             t.o0_2 notePolicy = t.n0_2.a(t.i_2.g(eight), alignTop, composer, 6);
             int noteHash = Long.hashCode(composer.T);
             s0.m1_2 noteLocals = composer.l();
@@ -686,7 +688,7 @@ public abstract class ReaderScreens {
                 noteColor = p0.j2_2.g(composer).q;
             }
             composer.p(false);
-            d5.a_2 onNext = null;
+            Function0 onNext = null;
             n3_2.b(noteText, null, noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131066);
             composer.p(true);
@@ -702,7 +704,7 @@ public abstract class ReaderScreens {
             // and next looks up index 0.
             int position = chapters.indexOf(chapter);
             Chapter previousChapter = (Chapter) r4.l_2.X(position - 1, chapters);
-            d5.a_2 onPrevious;
+            Function0 onPrevious;
             if (previousChapter == null) {
                 composer.W(-841928289);
                 composer.p(false);
@@ -717,7 +719,7 @@ public abstract class ReaderScreens {
                     previousClick = new ActionInvoker(navigate, previousChapter, 2);
                     composer.g0(previousClick);
                 }
-                onPrevious = (d5.a_2) previousClick;
+                onPrevious = (Function0) previousClick;
                 composer.p(false);
             }
             // position is reused here as the index of the next chapter.
@@ -735,7 +737,7 @@ public abstract class ReaderScreens {
                     nextClick = new ActionInvoker(navigate, nextChapter, 3);
                     composer.g0(nextClick);
                 }
-                onNext = (d5.a_2) nextClick;
+                onNext = (Function0) nextClick;
                 composer.p(false);
             }
             // Defaults bit 4 leaves showDisabled false, so a missing neighbor hides its button
@@ -755,7 +757,7 @@ public abstract class ReaderScreens {
                     closeEditor = new BooleanStateActions(editingNote, 15);
                     composer.g0(closeEditor);
                 }
-                d5.a_2 onDismiss = (d5.a_2) closeEditor;
+                Function0 onDismiss = (Function0) closeEditor;
                 boolean saveChanged = composer.h(prefs) | composer.h(chapter) | composer.f(editingNote);
                 Object saveNote = composer.K();
                 if (saveChanged || saveNote == empty) {
@@ -764,7 +766,7 @@ public abstract class ReaderScreens {
                 }
                 // flags & 0xe hands the chapter slot on unchanged, since chapter is the first
                 // parameter of both calls.
-                ChapterNoteBlock(chapter, initialNote, onDismiss, (d5.c_2) saveNote, composer, flags & 0xe);
+                ChapterNoteBlock(chapter, initialNote, onDismiss, (Function1) saveNote, composer, flags & 0xe);
             } else {
                 composer.W(1318338510);
             }
@@ -856,7 +858,7 @@ public abstract class ReaderScreens {
                 semantics = new SemanticsProvider(0);
                 composer.g0(semantics);
             }
-            d5.c_2 headingSemantics = (d5.c_2) semantics;
+            Function1 headingSemantics = (Function1) semantics;
             // dirty & 0xe keeps the label slot first. dirty >> 3 & 0x380 moves the color slot
             // (0x1c00) into the third slot, where color sits in the text call. 0x30000 marks the
             // constant weight argument as supplied.
@@ -880,7 +882,7 @@ public abstract class ReaderScreens {
      * a divider between them, and a navigation row sits at the bottom.
      */
     public static final void VersionCompareScreen(Chapter chapter, ChapterIndex book, DualPaneLayout layout,
-            boolean hasPrevious, boolean hasNext, d5.a_2 previous, d5.a_2 next, s0.r_2 composer, int changed) {
+            boolean hasPrevious, boolean hasNext, Function0 previous, Function0 next, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(chapter, "chapter");
         String chapterId = chapter.id;
         Original original = chapter.original;
@@ -1170,7 +1172,7 @@ public abstract class ReaderScreens {
             }
             // Each section keeps its own expanded flag, so opening one section does not affect the
             // others.
-            s0.y0_2 expanded = (s0.y0_2) b1.j_2.e(noInputs, (d5.a_2) expandedFactory, composer, 48);
+            s0.y0_2 expanded = (s0.y0_2) b1.j_2.e(noInputs, (Function0) expandedFactory, composer, 48);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             l2.h_2 role = new l2.h_2(0);
             boolean expandedChanged = composer.f(expanded);
@@ -1180,7 +1182,7 @@ public abstract class ReaderScreens {
                 composer.g0(toggle);
             }
             e1.p_2 headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.a_2.c(fillMaxWidth, null, role, (d5.a_2) toggle, 11), 52, 0.0F, 2),
+                    androidx.compose.foundation.a_2.c(fillMaxWidth, null, role, (Function0) toggle, 11), 52, 0.0F, 2),
                     0.0F, 10, 1);
             e1.g_2 centerVertically = e1.c_2.n;
             t.o0_2 headerPolicy = t.n0_2.a(t.i_2.g(8), centerVertically, composer, 54);
@@ -1215,7 +1217,7 @@ public abstract class ReaderScreens {
                 semantics = new SemanticsProvider(1);
                 composer.g0(semantics);
             }
-            e1.p_2 titleModifier = l2.m_2.a(element, false, (d5.c_2) semantics);
+            e1.p_2 titleModifier = l2.m_2.a(element, false, (Function1) semantics);
             s0.o2_2 expandedState = expanded;
             n3_2.b(title, titleModifier, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
                     0, 131036);
@@ -1294,7 +1296,7 @@ public abstract class ReaderScreens {
      * Note editor for a chapter. It starts from initialNote, and a dismiss attempt can open a
      * discard confirmation before onDismiss runs.
      */
-    public static final void ChapterNoteBlock(Chapter chapter, String initialNote, d5.a_2 onDismiss, d5.c_2 onSave,
+    public static final void ChapterNoteBlock(Chapter chapter, String initialNote, Function0 onDismiss, Function1 onSave,
             s0.r_2 composer, int changed) {
         composer.X(1751500026);
         int dirty;
@@ -1324,14 +1326,14 @@ public abstract class ReaderScreens {
                 textFactory = new TextProvider(initialNote, 1);
                 composer.g0(textFactory);
             }
-            s0.y0_2 noteText = (s0.y0_2) b1.j_2.e(noInputs, (d5.a_2) textFactory, composer, 0);
+            s0.y0_2 noteText = (s0.y0_2) b1.j_2.e(noInputs, (Function0) textFactory, composer, 0);
             Object[] confirmInputs = new Object[0];
             Object confirmFactory = composer.K();
             if (confirmFactory == empty) {
                 confirmFactory = new DefaultLocalProvider(10);
                 composer.g0(confirmFactory);
             }
-            s0.y0_2 confirmDiscard = (s0.y0_2) b1.j_2.e(confirmInputs, (d5.a_2) confirmFactory, composer, 48);
+            s0.y0_2 confirmDiscard = (s0.y0_2) b1.j_2.e(confirmInputs, (Function0) confirmFactory, composer, 48);
             // The dismiss handler is rebuilt when initialNote, either state, or onDismiss changes.
             // onSave is not among these.
             boolean dismissChanged = noteBits == 32 | composer.f(noteText) | composer.f(confirmDiscard)
@@ -1349,7 +1351,7 @@ public abstract class ReaderScreens {
                         confirmState = confirmDiscard, 0);
                 composer.g0(dismissHandler);
             }
-            g5.a_2.b((d5.a_2) dismissHandler, new d3.s_2(39, false, false),
+            g5.a_2.b((Function0) dismissHandler, new d3.s_2(39, false, false),
                     a1.k_2.d(1976385475, new AnnotationSection(chapter, noteText, initialNote, confirmState, onDismiss,
                             onSave, 1), composer),
                     composer, 432);
@@ -1363,7 +1365,7 @@ public abstract class ReaderScreens {
                     hideConfirm = new BooleanStateActions(confirmState, 13);
                     composer.g0(hideConfirm);
                 }
-                p0.j2_2.a((d5.a_2) hideConfirm, a1.k_2.d(915449799, new OptionalActionContent(onDismiss, 1), composer),
+                p0.j2_2.a((Function0) hideConfirm, a1.k_2.d(915449799, new OptionalActionContent(onDismiss, 1), composer),
                         null, a1.k_2.d(-1980563895, new ClearableTextField(confirmState, 2), composer),
                         ReaderScreensKt.LambdaSuffixSlot, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199728,
                         16340);
@@ -1385,7 +1387,7 @@ public abstract class ReaderScreens {
      * weighted spacer. A null action hides its button unless showDisabled is set, in which case
      * the button is shown disabled.
      */
-    public static final void NavigationRow(d5.a_2 previous, d5.a_2 next, boolean showDisabled, s0.r_2 composer,
+    public static final void NavigationRow(Function0 previous, Function0 next, boolean showDisabled, s0.r_2 composer,
             int changed, int defaults) {
         composer.X(1340342353);
         int dirty = (composer.h(previous) ? 4 : 2) | changed | (composer.h(next) ? 32 : 16);
@@ -1434,7 +1436,7 @@ public abstract class ReaderScreens {
                     previousClick = new WrappedAction(previous, 2);
                     composer.g0(previousClick);
                 }
-                d5.a_2 onPreviousClick = (d5.a_2) previousClick;
+                Function0 onPreviousClick = (Function0) previousClick;
                 // The button is enabled only when the action is present, so a shown but absent
                 // neighbor cannot be clicked.
                 boolean previousEnabled = previous != null;
@@ -1458,7 +1460,7 @@ public abstract class ReaderScreens {
                     nextClick = new WrappedAction(next, 3);
                     composer.g0(nextClick);
                 }
-                p0.j2_2.f((d5.a_2) nextClick, null, next != null, null, null, null, ReaderScreensKt.LambdaSupportSlot,
+                p0.j2_2.f((Function0) nextClick, null, next != null, null, null, null, ReaderScreensKt.LambdaSupportSlot,
                         composer, 805306368, 506);
             }
             composer.p(false);

@@ -41,6 +41,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
@@ -74,7 +76,7 @@ public abstract class ReaderScreensKt {
     public static final a1.e_2 LambdaErrorSlot = new a1.e_2(-658111979, new ButtonLabels(10), false);
     public static final a1.e_2 LambdaSupportSlot = new a1.e_2(436306430, new ButtonLabels(11), false);
 
-    public static final void ActivationScreen(ActivationStore store, String initialCode, d5.c_2 onActivated, s0.r_2 composer, int changed) {
+    public static final void ActivationScreen(ActivationStore store, String initialCode, Function1 onActivated, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onActivated, "onActivated");
         composer.X(-307425568);
@@ -98,21 +100,21 @@ public abstract class ReaderScreensKt {
             }
             // initialCode is the only key, so the typed code is reseeded from it only when that
             // argument changes.
-            s0.y0_2 code = (s0.y0_2) b1.j_2.e(codeKeys, (d5.a_2) codeInit, composer, 0);
+            s0.y0_2 code = (s0.y0_2) b1.j_2.e(codeKeys, (Function0) codeInit, composer, 0);
             Object[] voucherKeys = new Object[0];
             Object voucherInit = composer.K();
             if (voucherInit == empty) {
                 voucherInit = new InitialValues(20);
                 composer.g0(voucherInit);
             }
-            s0.y0_2 voucher = (s0.y0_2) b1.j_2.e(voucherKeys, (d5.a_2) voucherInit, composer, 48);
+            s0.y0_2 voucher = (s0.y0_2) b1.j_2.e(voucherKeys, (Function0) voucherInit, composer, 48);
             Object[] manualKeys = new Object[0];
             Object manualInit = composer.K();
             if (manualInit == empty) {
                 manualInit = new InitialValues(19);
                 composer.g0(manualInit);
             }
-            s0.y0_2 manualMode = (s0.y0_2) b1.j_2.e(manualKeys, (d5.a_2) manualInit, composer, 48);
+            s0.y0_2 manualMode = (s0.y0_2) b1.j_2.e(manualKeys, (Function0) manualInit, composer, 48);
             Object busyState = composer.K();
             if (busyState == empty) {
                 busyState = s0.b_2.q(Boolean.FALSE);
@@ -195,7 +197,7 @@ public abstract class ReaderScreensKt {
                 titleSemantics = new SemanticsAndStackRestore(16);
                 composer.g0(titleSemantics);
             }
-            n3_2.b("激活帛书道德经", l2.m_2.a(modifier, false, (d5.c_2) titleSemantics), 0L, 0L, null, null,
+            n3_2.b("激活帛书道德经", l2.m_2.a(modifier, false, (Function1) titleSemantics), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
             s0.p2_2 colors = p0.e0_2.a;
             n3_2.b("一次购买 ¥9.90，解锁本机全部阅读功能。首次激活后可离线阅读，不用注册账号。",
@@ -212,7 +214,7 @@ public abstract class ReaderScreensKt {
                 onCodeChange = new SearchInputHandler(code, error, 0);
                 composer.g0(onCodeChange);
             }
-            p0.u1_2.a(codeValue, (d5.c_2) onCodeChange, fillWidth, codeEnabled, null, LambdaTitleSlot, null, null, codeError, null,
+            p0.u1_2.a(codeValue, (Function1) onCodeChange, fillWidth, codeEnabled, null, LambdaTitleSlot, null, null, codeError, null,
                     codeKeyboard, null, false, 4, 2, null, null, composer, 1573248, 906166272, 7561136);
             // The error text is shown in both modes, under the code field.
             if ((String) error.getValue() != null) {
@@ -229,7 +231,7 @@ public abstract class ReaderScreensKt {
                     errorSemantics = new SemanticsAndStackRestore(17);
                     composer.g0(errorSemantics);
                 }
-                n3_2.b(errorText, l2.m_2.a(modifier, false, (d5.c_2) errorSemantics), errorColor, 0L, null, null, 0L, null, 0L, 0,
+                n3_2.b(errorText, l2.m_2.a(modifier, false, (Function1) errorSemantics), errorColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131064);
             } else {
                 composer.W(1137271486);
@@ -260,7 +262,7 @@ public abstract class ReaderScreensKt {
                 composer.g0(onPaste);
             }
             // Paste is enabled only while no activation is running.
-            p0.j2_2.e((d5.a_2) onPaste, null, !(Boolean) busy.getValue(), null, null, null, null, LambdaCloseSlot, composer, 805306368, 506);
+            p0.j2_2.e((Function0) onPaste, null, !(Boolean) busy.getValue(), null, null, null, null, LambdaCloseSlot, composer, 805306368, 506);
             boolean activateInputsChanged = composer.h(scope) | composer.h(store) | composer.f(code) | composer.f(voucher);
             int callbackBits = dirty & 0x380;
             // callbackBits == 256 means the onActivated argument differs, so the click action is
@@ -273,7 +275,7 @@ public abstract class ReaderScreensKt {
             }
             // Activate needs a code for which k0 is false and no run in progress. Both inputs are
             // read from state on every composition.
-            p0.j2_2.b((d5.a_2) onActivate, null, !m5.d_2.k0((String) code.getValue()) && !(Boolean) busy.getValue(), null, null,
+            p0.j2_2.b((Function0) onActivate, null, !m5.d_2.k0((String) code.getValue()) && !(Boolean) busy.getValue(), null, null,
                     null, null, null, a1.k_2.d(796358032, new NavigationBarRenderer(busy, 0), composer), composer, 805306368, 506);
             composer.p(true);
             p0.j2_2.c(null, 0.0F, 0L, composer, 0, 7);
@@ -285,21 +287,21 @@ public abstract class ReaderScreensKt {
                 onOpenLink = new DaoLinkAction(uriHandler, error, 0);
                 composer.g0(onOpenLink);
             }
-            p0.j2_2.e((d5.a_2) onOpenLink, fillWidth, false, null, null, null, null, LambdaTrailingSlot, composer, 805306416, 508);
+            p0.j2_2.e((Function0) onOpenLink, fillWidth, false, null, null, null, null, LambdaTrailingSlot, composer, 805306416, 508);
             boolean handlerChangedAgain = composer.h(uriHandler);
             Object onOpenSecondLink = composer.K();
             if (handlerChangedAgain || onOpenSecondLink == empty) {
                 onOpenSecondLink = new DaoLinkAction(uriHandler, error, 1);
                 composer.g0(onOpenSecondLink);
             }
-            p0.j2_2.f((d5.a_2) onOpenSecondLink, fillWidth, false, null, null, null, LambdaActionSlot, composer, 805306416, 508);
+            p0.j2_2.f((Function0) onOpenSecondLink, fillWidth, false, null, null, null, LambdaActionSlot, composer, 805306416, 508);
             boolean manualChanged = composer.f(manualMode);
             Object onToggleManual = composer.K();
             if (manualChanged || onToggleManual == empty) {
                 onToggleManual = new StateResetAction(manualMode, error, 0);
                 composer.g0(onToggleManual);
             }
-            p0.j2_2.f((d5.a_2) onToggleManual, fillWidth, false, null, null, null, a1.k_2.d(1529414064, new NavigationBarRenderer(manualMode, 1), composer), composer,
+            p0.j2_2.f((Function0) onToggleManual, fillWidth, false, null, null, null, a1.k_2.d(1529414064, new NavigationBarRenderer(manualMode, 1), composer), composer,
                     805306416, 508);
             // The device-code block and the voucher field exist only in manual mode.
             if ((Boolean) manualMode.getValue()) {
@@ -350,7 +352,7 @@ public abstract class ReaderScreensKt {
                         onCopy = new ClipboardFavouriteLinkActions(clipboard, deviceCode, copyStatus, 2);
                         composer.g0(onCopy);
                     }
-                    p0.j2_2.e((d5.a_2) onCopy, null, false, null, null, null, null, LambdaSubtitleSlot, composer, 805306368, 510);
+                    p0.j2_2.e((Function0) onCopy, null, false, null, null, null, null, LambdaSubtitleSlot, composer, 805306368, 510);
                     if (((String) copyStatus.getValue()).length() > 0) {
                         composer.W(-932991274);
                         String copyText = (String) copyStatus.getValue();
@@ -359,7 +361,7 @@ public abstract class ReaderScreensKt {
                             copySemantics = new SemanticsAndStackRestore(18);
                             composer.g0(copySemantics);
                         }
-                        n3_2.b(copyText, l2.m_2.a(modifier, false, (d5.c_2) copySemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        n3_2.b(copyText, l2.m_2.a(modifier, false, (Function1) copySemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131068);
                     } else {
                         composer.W(1137271486);
@@ -374,7 +376,7 @@ public abstract class ReaderScreensKt {
                         onVoucherChange = new SearchInputHandler(voucher, error, 1);
                         composer.g0(onVoucherChange);
                     }
-                    p0.u1_2.a(voucherValue, (d5.c_2) onVoucherChange, fillWidth, voucherEnabled, null, LambdaLeadingSlot, null, null, false, null,
+                    p0.u1_2.a(voucherValue, (Function1) onVoucherChange, fillWidth, voucherEnabled, null, LambdaLeadingSlot, null, null, false, null,
                             voucherKeyboard, null, false, 0, 2, null, null, composer, 1573248, 805502976, 7831472);
                     // This uses the same inputs as the online activate action. The final argument
                     // 1 makes it a separate instance from the one built with 0.
@@ -386,7 +388,7 @@ public abstract class ReaderScreensKt {
                     }
                     // Enabled only for a voucher where k0 is false and while not busy. The code
                     // field is not checked here.
-                    p0.j2_2.b((d5.a_2) onOfflineActivate, null, !m5.d_2.k0((String) voucher.getValue()) && !(Boolean) busy.getValue(),
+                    p0.j2_2.b((Function0) onOfflineActivate, null, !m5.d_2.k0((String) voucher.getValue()) && !(Boolean) busy.getValue(),
                             null, null, null, null, null, LambdaHeaderSlot, composer, 805306368, 506);
                     composer.p(false);
                 }
@@ -427,7 +429,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void startActivation(o5.v_2 scope, s0.y0_2 busy, s0.y0_2 error, ActivationStore activationStore, d5.c_2 onActivated, s0.y0_2 code, s0.y0_2 voucher, boolean withVoucher) {
+    public static final void startActivation(o5.v_2 scope, s0.y0_2 busy, s0.y0_2 error, ActivationStore activationStore, Function1 onActivated, s0.y0_2 code, s0.y0_2 voucher, boolean withVoucher) {
         // Busy is checked and set before the coroutine is launched. A second tap that arrives
         // before the first run finishes returns here and starts nothing. This method never sets
         // busy back to false.
@@ -441,7 +443,7 @@ public abstract class ReaderScreensKt {
         o5.x_2.q(scope, null, new LoadStateCoroutine(withVoucher, activationStore, onActivated, code, voucher, error, busy, null), 3);
     }
 
-    public static final void OrderSelector(ChapterIndex bookData, ChapterOrder order, d5.c_2 setOrder, String query, v.q_2 list, d5.c_2 open, s0.r_2 composer, int changed) {
+    public static final void OrderSelector(ChapterIndex bookData, ChapterOrder order, Function1 setOrder, String query, v.q_2 list, Function1 open, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(setOrder, "setOrder");
         Intrinsics.checkNotNullParameter(list, "list");
@@ -496,7 +498,7 @@ public abstract class ReaderScreensKt {
             }
             // dirtyAll >> 9 & 0x70 moves list's bits (0xe000) into the 0x70 slot of this call.
             // 0x186 fills the remaining fixed bits.
-            n0.c_2.d(dirtyAll >> 9 & 0x70 | 0x186, 504, (d5.c_2) content, null, listModifier, null, null, composer, null, contentPadding, list, false);
+            n0.c_2.d(dirtyAll >> 9 & 0x70 | 0x186, 504, (Function1) content, null, listModifier, null, null, composer, null, contentPadding, list, false);
             composer.p(false);
             composer.p(true);
         } else {
@@ -508,7 +510,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void ChapterList(List chapters, d5.c_2 open, String selectedId, Map notesByChapter, boolean compact, s0.r_2 composer, int changed, int defaults) {
+    public static final void ChapterList(List chapters, Function1 open, String selectedId, Map notesByChapter, boolean compact, s0.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(chapters, "chapters");
         Intrinsics.checkNotNullParameter(open, "open");
         composer.X(-134822150);
@@ -566,7 +568,7 @@ public abstract class ReaderScreensKt {
                 content = new ChapterListContent(selectedId, chapters, compact, open, notesByChapter, 1);
                 composer.g0(content);
             }
-            n0.c_2.d(384, 507, (d5.c_2) content, null, null, null, null, composer, null, contentPadding, null, false);
+            n0.c_2.d(384, 507, (Function1) content, null, null, null, null, composer, null, contentPadding, null, false);
         } else {
             composer.Q();
         }
@@ -576,7 +578,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void ChapterListItem(String title, r1.f icon, ArrayList list, int selected, d5.c_2 click, s0.r_2 composer, int changed) {
+    public static final void ChapterListItem(String title, r1.f icon, ArrayList list, int selected, Function1 click, s0.r_2 composer, int changed) {
         composer.X(1806592371);
         int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.h(list) ? 256 : 128) | (composer.d(selected) ? 2048 : 1024)
                 | (composer.h(click) ? 16384 : 8192);
@@ -588,7 +590,7 @@ public abstract class ReaderScreensKt {
                 dialogInit = new InitialValues(23);
                 composer.g0(dialogInit);
             }
-            s0.y0_2 dialogVisible = (s0.y0_2) b1.j_2.e(keys, (d5.a_2) dialogInit, composer, 48);
+            s0.y0_2 dialogVisible = (s0.y0_2) b1.j_2.e(keys, (Function0) dialogInit, composer, 48);
             // selected must be a valid index into list, or get() throws IndexOutOfBoundsException.
             // The row shows the entry at that index as its value.
             String current = (String) list.get(selected);
@@ -600,7 +602,7 @@ public abstract class ReaderScreensKt {
             }
             // dirty << 3 & 0x380 moves icon's bits (0x70) into SettingRow's icon slot. 18 = 2 | 16
             // defaults subtitle to null and highlighted to false.
-            SettingRow(title, null, icon, current, false, (d5.a_2) onShow, composer, 6 | dirty << 3 & 0x380, 18);
+            SettingRow(title, null, icon, current, false, (Function0) onShow, composer, 6 | dirty << 3 & 0x380, 18);
             // The choice dialog exists only while dialogVisible is true. The dismiss action and
             // the option content both receive dialogVisible.
             if ((Boolean) dialogVisible.getValue()) {
@@ -611,7 +613,7 @@ public abstract class ReaderScreensKt {
                     onDismiss = new BooleanStateActions(dialogVisible, 7);
                     composer.g0(onDismiss);
                 }
-                p0.j2_2.a((d5.a_2) onDismiss, a1.k_2.d(1521208576, new ClearableTextField(dialogVisible, 1), composer), null, null,
+                p0.j2_2.a((Function0) onDismiss, a1.k_2.d(1521208576, new ClearableTextField(dialogVisible, 1), composer), null, null,
                         a1.k_2.d(1660504324, new LabelContent(title, 0), composer),
                         a1.k_2.d(1695328261, new ChoiceOptionsAndInfoCard(list, click, dialogVisible, selected), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769520, 16284);
@@ -628,7 +630,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void CatalogSection(ChapterIndex bookData, d5.c_2 open, s0.r_2 composer, int changed) {
+    public static final void CatalogSection(ChapterIndex bookData, Function1 open, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(open, "open");
         composer.X(-953309513);
         int dirty = (composer.h(bookData) ? 4 : 2) | changed | (composer.h(open) ? 32 : 16);
@@ -640,7 +642,7 @@ public abstract class ReaderScreensKt {
                 content = new ReaderCallbacks(15, bookData, open);
                 composer.g0(content);
             }
-            n0.c_2.d(0, 511, (d5.c_2) content, null, null, null, null, composer, null, null, null, false);
+            n0.c_2.d(0, 511, (Function1) content, null, null, null, null, composer, null, null, null, false);
         } else {
             composer.Q();
         }
@@ -723,7 +725,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void SettingRow(String title, String subtitle, r1.f icon, String value, boolean highlighted, d5.a_2 click, s0.r_2 composer, int changed,
+    public static final void SettingRow(String title, String subtitle, r1.f icon, String value, boolean highlighted, Function0 click, s0.r_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(click, "click");
@@ -874,7 +876,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void ProfileScreen(ReaderPreferences prefs, d5.c_2 go, s0.r_2 composer, int changed) {
+    public static final void ProfileScreen(ReaderPreferences prefs, Function1 go, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(go, "go");
         composer.X(-1084448170);
@@ -891,7 +893,7 @@ public abstract class ReaderScreensKt {
                 onResult = new ReaderCallbacks(16, prefs, context);
                 composer.g0(onResult);
             }
-            d5.c_2 resultCallback = (d5.c_2) onResult;
+            Function1 resultCallback = (Function1) onResult;
             s0.b_2.t(contract, composer);
             s0.y0_2 currentCallback = s0.b_2.t(resultCallback, composer);
             String registryKey = (String) b1.j_2.d(new Object[0], null, c.d_2.f, composer, 3072, 6);
@@ -944,7 +946,7 @@ public abstract class ReaderScreensKt {
                 registerEffect = new c.c_2(launcherHolder, registry, registryKey, contract, currentCallback);
                 composer.g0(registerEffect);
             }
-            d5.c_2 effectBody = (d5.c_2) registerEffect;
+            Function1 effectBody = (Function1) registerEffect;
             boolean registryChanged = composer.f(registry);
             boolean keyChanged = composer.f(registryKey) | registryChanged;
             boolean contractChanged = composer.f(contract) | keyChanged;
@@ -1017,7 +1019,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void SavedChaptersScreen(ChapterIndex bookData, ReaderPreferences prefs, boolean notes, d5.c_2 open, s0.r_2 composer, int changed) {
+    public static final void SavedChaptersScreen(ChapterIndex bookData, ReaderPreferences prefs, boolean notes, Function1 open, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(open, "open");
         composer.X(1822220172);
@@ -1057,7 +1059,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void SearchScreen(ChapterIndex bookData, d5.c_2 open, s0.r_2 composer, int changed) {
+    public static final void SearchScreen(ChapterIndex bookData, Function1 open, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(open, "open");
         composer.X(1845134906);
         int dirty = changed | (composer.h(bookData) ? 4 : 2) | (composer.h(open) ? 32 : 16);
@@ -1069,7 +1071,7 @@ public abstract class ReaderScreensKt {
                 queryInit = new InitialValues(24);
                 composer.g0(queryInit);
             }
-            s0.y0_2 query = (s0.y0_2) b1.j_2.e(keys, (d5.a_2) queryInit, composer, 48);
+            s0.y0_2 query = (s0.y0_2) b1.j_2.e(keys, (Function0) queryInit, composer, 48);
             boolean queryChanged = composer.f((String) query.getValue());
             // Results are rebuilt only when bookData or the query text changes. Typing the same
             // text back gives the stored list without a rescan.
@@ -1155,7 +1157,7 @@ public abstract class ReaderScreensKt {
                 onChange = new StateValueSetter(query, 7);
                 composer.g0(onChange);
             }
-            d5.c_2 onQueryChange = (d5.c_2) onChange;
+            Function1 onQueryChange = (Function1) onChange;
             a1.e_2 trailingIcon = a1.k_2.d(141291367, new ClearableTextField(query, 0), composer);
             p0.u1_2.a(queryValue, onQueryChange, fieldModifier, false, null, LambdaIconSlot, LambdaButtonSlot, trailingIcon, false, null, null, null, true, 0, 0, null, null, composer,
                     907542912, 12582912, 8256696);
@@ -1305,7 +1307,7 @@ public abstract class ReaderScreensKt {
                 titleSemantics = new SemanticsAndStackRestore(25);
                 composer.g0(titleSemantics);
             }
-            e1.p_2 titleModifier = l2.m_2.a(titlePadding, false, (d5.c_2) titleSemantics);
+            e1.p_2 titleModifier = l2.m_2.a(titlePadding, false, (Function1) titleSemantics);
             o2.m0 titleStyle = ((t3_2) composer.j(u3_2.a)).m;
             s0.p2_2 colors = p0.e0_2.a;
             n3_2.b(title, titleModifier, ((p0.c0_2) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
@@ -1341,7 +1343,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void ThemesScreen(ChapterIndex bookData, d5.c_2 open, s0.r_2 composer, int changed) {
+    public static final void ThemesScreen(ChapterIndex bookData, Function1 open, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(open, "open");
         composer.X(1974567000);
         int dirty = (composer.h(bookData) ? 4 : 2) | changed | (composer.h(open) ? 32 : 16);
@@ -1674,7 +1676,7 @@ public abstract class ReaderScreensKt {
                 content = new ThemesListAndNoteSave(open, icons, bookData);
                 composer.g0(content);
             }
-            n0.c_2.d(0, 511, (d5.c_2) content, null, null, null, null, composer, null, null, null, false);
+            n0.c_2.d(0, 511, (Function1) content, null, null, null, null, composer, null, null, null, false);
         } else {
             composer.Q();
         }
@@ -1684,7 +1686,7 @@ public abstract class ReaderScreensKt {
         }
     }
 
-    public static final void HomeScreen(ChapterIndex bookData, ReaderPreferences prefs, d5.c_2 open, d5.a_2 catalog, d5.a_2 compare, d5.a_2 themes, d5.a_2 search, s0.r_2 composer, int changed) {
+    public static final void HomeScreen(ChapterIndex bookData, ReaderPreferences prefs, Function1 open, Function0 catalog, Function0 compare, Function0 themes, Function0 search, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(open, "open");
         Intrinsics.checkNotNullParameter(catalog, "catalog");
@@ -1780,7 +1782,7 @@ public abstract class ReaderScreensKt {
                 composer.g0(onOpenToday);
             }
             e1.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.c(cardBackground,
-                    null, role, (d5.a_2) onOpenToday, 11), "today.chapter"), 26);
+                    null, role, (Function0) onOpenToday, 11), "today.chapter"), 26);
             e1.f centered = e1.c_2.p;
             t.r_2 cardPolicy = t.p_2.a(t.i_2.g(gap), centered, composer, 54);
             int cardHash = Long.hashCode(composer.T);
@@ -1859,7 +1861,7 @@ public abstract class ReaderScreensKt {
                 }
                 // 24582 = 0x6006 fills the title and highlighted slots. Defaults 8 leaves value
                 // null.
-                SettingRow("继续阅读", str2, arrowCircleRight, null, true, (d5.a_2) onContinue, composer, 24582, 8);
+                SettingRow("继续阅读", str2, arrowCircleRight, null, true, (Function0) onContinue, composer, 24582, 8);
                 composer.p(false);
             }
             t.r_2 linksPolicy = t.p_2.a(t.i_2.g(12), start, composer, 6);

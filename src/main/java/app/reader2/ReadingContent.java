@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
@@ -194,10 +195,10 @@ public final class ReadingContent implements d5.f {
                     boolean progressChanged = composer.c(current);
                     Object supplier = composer.K();
                     if (progressChanged || supplier == s0.n_2.a) {
-                        supplier = (d5.a_2) () -> Float.valueOf(current);
+                        supplier = (Function0) () -> Float.valueOf(current);
                         composer.g0(supplier);
                     }
-                    p0.f2.b((d5.a_2) supplier, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
+                    p0.f2.b((Function0) supplier, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
                     // Pairs with the outer column; the p(true) after the percentage pairs with the
                     // row, so the indicator sits below the row.
                     composer.p(true);

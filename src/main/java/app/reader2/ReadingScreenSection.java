@@ -1,17 +1,18 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReadingScreenSection implements d5.e_2 {
     public final v.q_2 listState;
-    public final d5.c_2 onChapterSelected;
+    public final Function1 onChapterSelected;
     public final String query;
     public final int changed;
     public final ChapterOrder order;
     public final ChapterIndex chapterIndex;
-    public final d5.c_2 onOrderChange;
+    public final Function1 onOrderChange;
 
-    public ReadingScreenSection(ChapterIndex chapterIndex, ChapterOrder order, d5.c_2 onOrderChange, String query, v.q_2 listState, d5.c_2 onChapterSelected, int changed) {
+    public ReadingScreenSection(ChapterIndex chapterIndex, ChapterOrder order, Function1 onOrderChange, String query, v.q_2 listState, Function1 onChapterSelected, int changed) {
         this.order = order;
         this.chapterIndex = chapterIndex;
         this.onOrderChange = onOrderChange;

@@ -10,6 +10,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
@@ -124,7 +126,7 @@ public final class ReminderSettingsSection implements d5.f {
                 toggleHandler = new ReaderCallback(context, launcher, preferences);
                 composer.g0(toggleHandler);
             }
-            d5.c_2 onToggle = (d5.c_2) toggleHandler;
+            Function1 onToggle = (Function1) toggleHandler;
             e1.m_2 modifierCompanion = e1.m_2.a;
             androidx.compose.material3.a_2.a(reminderEnabled, onToggle,
                     androidx.compose.ui.platform.a_2.a(modifierCompanion, "reminder.toggle"), false, null, composer, 384);
@@ -178,7 +180,7 @@ public final class ReminderSettingsSection implements d5.f {
                     timeAction = new TimePickerAction(context, preferences);
                     composer.g0(timeAction);
                 }
-                ReaderScreensKt.SettingRow("提醒时间", null, scheduleIcon, reminderTime, false, (d5.a_2) timeAction, composer, 6, 18);
+                ReaderScreensKt.SettingRow("提醒时间", null, scheduleIcon, reminderTime, false, (Function0) timeAction, composer, 6, 18);
                 e1.p_2 hintPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, spacing, 2);
                 o2.m0 hintStyle = ((t3_2) composer.j(u3_2.a)).l;
                 n3_2.b("系统省电时，通知可能稍晚送达。",

@@ -34,7 +34,7 @@ public final class ScreenAction implements Function2 {
         s0.r_2 composer = (s0.r_2) arg1;
         // Bit 0 of $flags is forced on before the value goes through s0.b_2.w.
         int changed = s0.b_2.w(this.$flags | 1);
-        ReaderScreensKt.SettingRow(this.$title, this.$subtitle, this.denied, this.kotlinInit, this.$enabled, (d5.a_2) this.onAuthenticated, composer, changed, this.file);
+        ReaderScreensKt.SettingRow(this.$title, this.$subtitle, this.denied, this.kotlinInit, this.$enabled, (Function0) this.onAuthenticated, composer, changed, this.file);
         return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,19 @@ package app.reader2;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenRenderer implements d5.e_2 {
     
     public final List items;
-    public final d5.c_2 onClick;
+    public final Function1 onClick;
     public final String label;
     public final Map extra;
     public final boolean enabled;
     public final int flags;
     public final int index;
 
-    public ScreenRenderer(List items, d5.c_2 onClick,
+    public ScreenRenderer(List items, Function1 onClick,
             String label, Map extra, boolean enabled,
             int flags, int index) {
         this.items = items;

@@ -1,9 +1,10 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchInputHandler implements d5.c_2 {
+public final class SearchInputHandler implements Function1 {
     public final int variant;
     public final s0.y0_2 textState;
     public final s0.y0_2 errorState;
@@ -15,7 +16,7 @@ public final class SearchInputHandler implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object rawInput) {
+    public final Object invoke(Object rawInput) {
         // Variants 0 and 1 behave the same, and so do 2 and 3. String input replaces textState
         // through m5.d_2.o0 with 400 and clears errorState to null. A Chapter stores its id and
         // sets errorState to true.

@@ -1,6 +1,8 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Section bodies: kind 0 is the catalog's BOSHU/SHISHI segmented selector (state is the ChapterOrder, callback
@@ -9,9 +11,9 @@ import kotlin.Unit;
 public final class SectionContent implements d5.f {
     public final int kind;
     public final Object state;
-    public final d5.c_2 callback;
+    public final Function1 callback;
 
-    public SectionContent(int kind, Object state, d5.c_2 callback) {
+    public SectionContent(int kind, Object state, Function1 callback) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -25,7 +27,7 @@ public final class SectionContent implements d5.f {
             composer.Q();
             return Unit.INSTANCE;
         }
-        d5.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (this.kind) {
             case 0: {
                 // One segment per ordering, the current one selected; a click sets that ordering.
@@ -33,7 +35,7 @@ public final class SectionContent implements d5.f {
                 for (int i = 0; i < orders.length; i++) {
                     ChapterOrder order = orders[i];
                     String label = order == ChapterOrder.BOSHU ? "帛书本" : "今本";
-                    d5.a_2 onClick = () -> callback.g(order);
+                    Function0 onClick = () -> callback.invoke(order);
                     p0.x2.a(scope, order == this.state, onClick, null, null, true,
                             a1.k_2.d(-1286502106 + i, new LabelContent(label, 0), composer), composer, 0, 24);
                 }
@@ -48,7 +50,7 @@ public final class SectionContent implements d5.f {
                     composer.g0(favoritesAction);
                 }
                 ReaderScreensKt.SettingRow("我的收藏", null, n0.a_2.l(), prefs.getFavorites().size() + " 章", false,
-                        (d5.a_2) favoritesAction, composer, 6, 18);
+                        (Function0) favoritesAction, composer, 6, 18);
                 ReaderScreensKt.SectionDivider(0, composer);
                 Object notesAction = composer.K();
                 if (goChanged || notesAction == s0.n_2.a) {
@@ -56,7 +58,7 @@ public final class SectionContent implements d5.f {
                     composer.g0(notesAction);
                 }
                 ReaderScreensKt.SettingRow("我的批注", null, a.a_2.E(), prefs.getNotes().size() + " 条", false,
-                        (d5.a_2) notesAction, composer, 6, 18);
+                        (Function0) notesAction, composer, 6, 18);
                 break;
             }
         }

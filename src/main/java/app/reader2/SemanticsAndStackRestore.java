@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 17, 18 make the error and copy-status texts a polite live region) and, variant 26, the restore of the back
  * stacks' listSaver (the saved list is the stack).
  */
-public final class SemanticsAndStackRestore implements d5.c_2 {
+public final class SemanticsAndStackRestore implements Function1 {
     public final int variant;
 
     public SemanticsAndStackRestore(int variant) {
@@ -16,7 +17,7 @@ public final class SemanticsAndStackRestore implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 26:
                 Intrinsics.checkNotNullParameter(arg, "it");

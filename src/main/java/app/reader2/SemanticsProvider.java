@@ -6,12 +6,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function per kind; 0 and 1 behave the same.
  */
-public final class SemanticsProvider implements d5.c_2 {
+public final class SemanticsProvider implements Function1 {
     public final int kind;
 
     public SemanticsProvider(final int kind) {
@@ -19,7 +20,7 @@ public final class SemanticsProvider implements d5.c_2 {
     }
 
     @Override
-    public final Object g(final Object object) {
+    public final Object invoke(final Object object) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

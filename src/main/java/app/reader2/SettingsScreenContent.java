@@ -1,19 +1,21 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsScreenContent implements d5.e_2 {
     public final Chapter chapter;
     public final ChapterIndex chapterIndex;
     public final ChapterOrder order;
     public final ReaderPreferences preferences;
-    public final d5.c_2 onChapterSelected;
-    public final d5.a_2 onBack;
+    public final Function1 onChapterSelected;
+    public final Function0 onBack;
     public final o.m1_2 animationScope;
     public final int changed;
     public final int defaults;
 
-    public SettingsScreenContent(Chapter chapter, ChapterIndex chapterIndex, ChapterOrder order, ReaderPreferences preferences, d5.c_2 onChapterSelected, d5.a_2 onBack, o.m1_2 animationScope, int changed, int defaults) {
+    public SettingsScreenContent(Chapter chapter, ChapterIndex chapterIndex, ChapterOrder order, ReaderPreferences preferences, Function1 onChapterSelected, Function0 onBack, o.m1_2 animationScope, int changed, int defaults) {
         this.chapter = chapter;
         this.chapterIndex = chapterIndex;
         this.order = order;

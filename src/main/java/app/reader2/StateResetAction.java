@@ -1,8 +1,9 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements d5.a_2 {
+public final class StateResetAction implements Function0 {
     public final int variant;
     public final s0.y0_2 primaryState;
     public final s0.y0_2 secondaryState;
@@ -14,7 +15,7 @@ public final class StateResetAction implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // primaryState holds a Boolean for variant 0 and a ReaderDestination otherwise, so each
         // instance needs the state that matches its variant. A null flag fails when unboxed in
         // variant 0.

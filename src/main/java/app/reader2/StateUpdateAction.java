@@ -2,9 +2,10 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdateAction implements d5.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int variant;
     public final Object store;
     public final Object list;
@@ -38,7 +39,7 @@ public final class StateUpdateAction implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 0 and 1 differ only in the final string given to selectTranslation.
         switch (variant) {
             case 0: {

@@ -2,10 +2,11 @@ package app.reader2;
 
 import app.reader2.Chapter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The app's state setters, merged by R8: 7 the search query, 8 and 11 the chapter ordering, 9 and 10 the
 // selected chapter (its id is stored).
-public final class StateValueSetter implements d5.c_2 {
+public final class StateValueSetter implements Function1 {
     public final s0.y0_2 state;
     public final int variant;
 
@@ -15,7 +16,7 @@ public final class StateValueSetter implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 9:
             case 10:

@@ -7,9 +7,10 @@ import android.view.WindowInsetsController;
 
 import com.evbemex.daodejing.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // SideEffect of the theme (variant 1): light or dark system-bar icons to match the app's colours.
-public final class SystemBarsEffect implements d5.a_2 {
+public final class SystemBarsEffect implements Function0 {
     public final int variant;
     public final MainActivity activity;
     public final boolean dark;
@@ -21,7 +22,7 @@ public final class SystemBarsEffect implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Window window = this.activity.getWindow();
         if (window != null) {
             if (Build.VERSION.SDK_INT >= 30) {

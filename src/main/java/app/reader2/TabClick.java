@@ -1,9 +1,10 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Bottom-bar item click (variant 15): the tab becomes the current one.
-public final class TabClick implements d5.a_2 {
+public final class TabClick implements Function0 {
     public final int variant;
     public final Object item;
     public final s0.y0_2 state;
@@ -15,7 +16,7 @@ public final class TabClick implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.item);
         return Unit.INSTANCE;
     }

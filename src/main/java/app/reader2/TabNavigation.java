@@ -1,41 +1,43 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a fixed route name to navigator; kinds 0 to 3 have their own routes, and any other kind
  * goes to notes.
  */
-public final class TabNavigation implements d5.a_2 {
+public final class TabNavigation implements Function0 {
     public final int kind;
-    public final d5.c_2 navigator;
+    public final Function1 navigator;
 
-    public TabNavigation(final d5.c_2 navigator, final int kind) {
+    public TabNavigation(final Function1 navigator, final int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.navigator.g("themes");
+                this.navigator.invoke("themes");
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.navigator.g("concepts");
+                this.navigator.invoke("concepts");
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.navigator.g("search");
+                this.navigator.invoke("search");
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.navigator.g("favorites");
+                this.navigator.invoke("favorites");
                 return Unit.INSTANCE;
             }
             default: {
-                this.navigator.g("notes");
+                this.navigator.invoke("notes");
                 return Unit.INSTANCE;
             }
         }

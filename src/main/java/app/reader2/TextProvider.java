@@ -1,6 +1,8 @@
 package app.reader2;
 
-public final class TextProvider implements d5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TextProvider implements Function0 {
     public final int variant;
     public final String text;
 
@@ -10,7 +12,7 @@ public final class TextProvider implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 turns a null text into an empty string; any other variant passes text on as it
         // is, null included.
         switch (variant) {

@@ -1,17 +1,19 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeScreenRenderer implements d5.e_2 {
     public final ChapterIndex owner;
     public final ReaderPreferences host;
-    public final d5.c_2 onSelect;
-    public final d5.a_2 onBack;
-    public final d5.a_2 onRetry;
-    public final d5.a_2 onDismiss;
-    public final d5.a_2 onOpen;
+    public final Function1 onSelect;
+    public final Function0 onBack;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
+    public final Function0 onOpen;
 
-    public ThemeScreenRenderer(ChapterIndex owner, ReaderPreferences host, d5.c_2 onSelect, d5.a_2 onBack, d5.a_2 onRetry, d5.a_2 onDismiss, d5.a_2 onOpen, int mask) {
+    public ThemeScreenRenderer(ChapterIndex owner, ReaderPreferences host, Function1 onSelect, Function0 onBack, Function0 onRetry, Function0 onDismiss, Function0 onOpen, int mask) {
         this.owner = owner;
         this.host = host;
         this.onSelect = onSelect;

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable wrapper that forwards its captured arguments to showChapterVersions.
@@ -9,10 +10,10 @@ public final class ThemeSelectionAction implements d5.e_2 {
     public final ChapterIndex $host;
     public final ReaderPreferences $settings;
     public final String $key;
-    public final d5.a_2 $onDismiss;
+    public final Function0 $onDismiss;
     public final j4.c_2 $navigator;
 
-    public ThemeSelectionAction(ChapterIndex host, ReaderPreferences readerPrefs, String key, d5.a_2 onDismiss, j4.c_2 navigator, int changed) {
+    public ThemeSelectionAction(ChapterIndex host, ReaderPreferences readerPrefs, String key, Function0 onDismiss, j4.c_2 navigator, int changed) {
         this.$host = host;
         this.$settings = readerPrefs;
         this.$key = key;

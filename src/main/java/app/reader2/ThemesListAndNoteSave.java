@@ -10,19 +10,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas merged by R8: the themes list (one row per theme, with its icon), and the note editor's
  * onSave(text), which keeps the note under the chapter's id (a blank text removes it), saves all notes
  * as JSON under "notes" and closes the editor.
  */
-public final class ThemesListAndNoteSave implements d5.c_2 {
+public final class ThemesListAndNoteSave implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean saveNote;
 
-    public ThemesListAndNoteSave(d5.c_2 open, List icons, ChapterIndex book) {
+    public ThemesListAndNoteSave(Function1 open, List icons, ChapterIndex book) {
         this.first = open;
         this.second = icons;
         this.third = book;
@@ -37,12 +38,12 @@ public final class ThemesListAndNoteSave implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         if (!this.saveNote) {
             ChapterIndex book = (ChapterIndex) this.third;
             List themes = book.index.themes;
             ((androidx.compose.foundation.lazy.LazyListScope) value).items(themes.size(), null,
-                    new ListItemGetter(3, themes), new ChapterListItem(themes, (List) this.second, book, (d5.c_2) this.first));
+                    new ListItemGetter(3, themes), new ChapterListItem(themes, (List) this.second, book, (Function1) this.first));
             return Unit.INSTANCE;
         }
         ReaderPreferences prefs = (ReaderPreferences) this.first;

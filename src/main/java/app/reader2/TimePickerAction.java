@@ -4,12 +4,13 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.text.format.DateFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a time picker preset to the stored reminder minute. The chosen time goes to
  * TimeSetListener.
  */
-public final class TimePickerAction extends e5.i_2 implements d5.a_2 {
+public final class TimePickerAction extends e5.i_2 implements Function0 {
     public final Context context;
     public final ReaderPreferences prefs;
 
@@ -21,7 +22,7 @@ public final class TimePickerAction extends e5.i_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         ReaderPreferences prefs = this.prefs;
         ReminderTimeListener listener = new ReminderTimeListener(context, prefs);

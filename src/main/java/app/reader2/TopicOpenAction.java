@@ -2,9 +2,10 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Opens a topic from its list: kind 0 pushes "theme/<id>" for a Theme, kind 1 "concept/<word>" for a Concept. */
-public final class TopicOpenAction implements d5.c_2 {
+public final class TopicOpenAction implements Function1 {
     public final String route;
     public final b1.b_2 stateHolder;
     public final List stack;
@@ -24,7 +25,7 @@ public final class TopicOpenAction implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object item) {
+    public final Object invoke(Object item) {
         String target = this.kind == 0 ? "theme/" + ((Theme) item).id : "concept/" + ((Concept) item).word;
         ChapterScreenKt.selectTranslation(this.route, this.stateHolder, this.stack, this.tab, this.myStack, this.catalogStack, target);
         return Unit.INSTANCE;

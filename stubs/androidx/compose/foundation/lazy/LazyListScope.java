@@ -3,12 +3,13 @@ package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent is a Function4 of LazyItemScope, index, composer, changed. */
-    public void items(int count, d5.c_2 key, d5.c_2 contentType, d5.g_2 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, d5.g_2 itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
     }
 
@@ -17,9 +18,9 @@ public final class LazyListScope {
         int position = 0;
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];
-            d5.c_2 key = (d5.c_2) interval[1];
+            Function1 key = (Function1) interval[1];
             for (int index = 0; index < count; index++, position++) {
-                composer.U(207, key == null ? "position:" + position : key.g(index));
+                composer.U(207, key == null ? "position:" + position : key.invoke(index));
                 ((d5.g_2) interval[2]).j(v.c_2.a, index, composer, 0);
                 composer.p(false);
             }
@@ -27,11 +28,11 @@ public final class LazyListScope {
     }
 
     /** LazyColumn(modifier, state, contentPadding, content): a "LazyColumn" node with all its items. */
-    public static void lazyColumn(e1.p_2 modifier, v.q_2 state, t.j0_2 contentPadding, d5.c_2 content,
+    public static void lazyColumn(e1.p_2 modifier, v.q_2 state, t.j0_2 contentPadding, Function1 content,
             s0.r_2 composer) {
         compose.Emit.begin(composer, "LazyColumn", modifier, "state", state, "contentPadding", contentPadding);
         LazyListScope scope = new LazyListScope();
-        content.g(scope);
+        content.invoke(scope);
         scope.compose(composer);
         compose.Emit.end(composer);
     }
