@@ -1,7 +1,10 @@
 // Stand-in of androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda run in its own group.
 package a1;
 
-public final class e_2 implements d5.e_2, d5.f, d5.g_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class e_2 implements d5.e_2, Function3, Function4 {
     private final int key;
     private Object block;
 
@@ -25,19 +28,19 @@ public final class e_2 implements d5.e_2, d5.f, d5.g_2 {
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         s0.r_2 c = (s0.r_2) composer;
         c.X(key);
-        Object result = ((d5.f) block).c(p1, c, changed);
+        Object result = ((Function3) block).invoke(p1, c, changed);
         c.r();
         return result;
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         s0.r_2 c = (s0.r_2) composer;
         c.X(key);
-        Object result = ((d5.g_2) block).j(p1, p2, c, changed);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.r();
         return result;
     }

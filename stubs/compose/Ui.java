@@ -2,6 +2,7 @@
 package compose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class Ui {
     private static final Integer CHANGED = 0;
@@ -22,7 +23,7 @@ public final class Ui {
     public static void slot(s0.r_2 composer, int key, Object scope, Object content) {
         composer.startGroup(key, null);
         if (content != null) {
-            ((d5.f) content).c(scope, composer, CHANGED);
+            ((Function3) content).invoke(scope, composer, CHANGED);
         }
         composer.endGroup();
     }

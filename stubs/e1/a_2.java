@@ -2,6 +2,7 @@
 package e1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
@@ -9,16 +10,16 @@ public final class a_2 {
 
     /** An element made by composed{}: its factory runs when the modifier is materialized. */
     static final class Composed implements p_2 {
-        final d5.f factory;
+        final Function3 factory;
 
-        Composed(d5.f factory) {
+        Composed(Function3 factory) {
             this.factory = factory;
         }
     }
 
     /** modifier.composed(factory). */
     public static p_2 a(Object modifier, Object factory) {
-        return ((p_2) modifier).d(new Composed((d5.f) factory));
+        return ((p_2) modifier).d(new Composed((Function3) factory));
     }
 
     /** materializeModifier(composer, modifier): composed elements are replaced by what their factory gives. */
@@ -35,7 +36,7 @@ public final class a_2 {
         for (p_2 element : elements) {
             if (element instanceof Composed) {
                 composer.W(1219399079);
-                p_2 made = (p_2) ((Composed) element).factory.c(m_2.a, composer, 0);
+                p_2 made = (p_2) ((Composed) element).factory.invoke(m_2.a, composer, 0);
                 result = result.d(c(made, composer));
                 composer.p(false);
             } else {

@@ -3,13 +3,14 @@ package app.reader2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 
 /**
  * Button content lambdas, selected by index.
  */
-public final class ButtonLabels implements d5.f {
+public final class ButtonLabels implements Function3 {
     /**
      * Picks the label drawn by c: 0 to 10 each have a case, and any other value falls to the
      * default, which draws 下一章.
@@ -25,7 +26,7 @@ public final class ButtonLabels implements d5.f {
      * when N allows it and otherwise calls Q.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e1.m_2 modifierCompanion = e1.m_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

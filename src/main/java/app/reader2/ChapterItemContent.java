@@ -6,13 +6,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
 import p0.u3_2;
 
 /** Lazy-list item for one chapter: a full card in compact mode, otherwise a settings-style row. */
-public final class ChapterItemContent implements d5.g_2 {
+public final class ChapterItemContent implements Function4 {
     /**
      * The list is indexed by the position passed to j, so it must hold a Chapter at every position
      * the lazy list asks for.
@@ -30,7 +31,7 @@ public final class ChapterItemContent implements d5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 items = (v.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         s0.r_2 composer = (s0.r_2) obj3;

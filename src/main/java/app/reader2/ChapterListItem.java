@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
@@ -15,7 +16,7 @@ import p0.u3_2;
 /**
  * Lazy list item content: kind 0 draws a chapter of the catalog, kind 1 draws a theme row.
  */
-public final class ChapterListItem implements d5.g_2 {
+public final class ChapterListItem implements Function4 {
     /**
      * Chooses which constructor filled the fields; j casts them to that constructor's types, so
      * kind and field contents must match.
@@ -50,7 +51,7 @@ public final class ChapterListItem implements d5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 v.c_2 $this$LazyColumn = (v.c_2) obj;

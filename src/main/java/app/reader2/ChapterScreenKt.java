@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 
@@ -89,7 +90,7 @@ public abstract class ChapterScreenKt
      * Header card with title, click icon and actions. actions falls back to
      * SectionHeaderKt.defaultActions when bit 4 of defaults is set.
      */
-    public static final void ChapterCardWithTitle(final String title, final Function0 onClick, final d5.f actions, final s0.r_2 composer, final int changed, final int defaults) {
+    public static final void ChapterCardWithTitle(final String title, final Function0 onClick, final Function3 actions, final s0.r_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.X(326500889);
         int dirty;
@@ -111,7 +112,7 @@ public abstract class ChapterScreenKt
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.h(actions) ? 256 : 128;
         }
-        d5.f shownActions;
+        Function3 shownActions;
         // 146 is 2|16|128, every slot false with bit 0 clear. Only that exact pattern takes the
         // else branch.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {

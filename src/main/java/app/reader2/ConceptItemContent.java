@@ -4,9 +4,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Lazy-list item for one concept, showing how many chapters mention it. */
-public final class ConceptItemContent implements d5.g_2 {
+public final class ConceptItemContent implements Function4 {
     public final List concepts;
     public final ChapterIndex index;
     public final Function1 onSelect;
@@ -18,7 +19,7 @@ public final class ConceptItemContent implements d5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 items = (v.c_2) obj;
         int position = ((Number) obj2).intValue();
         s0.r_2 composer = (s0.r_2) obj3;

@@ -3,12 +3,13 @@ package app.reader2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The note editor's top-bar action: a "保存" text button, whose click (a()) hands the note's current
  * text to onSave.
  */
-public final class ContentLambda implements d5.f, Function0 {
+public final class ContentLambda implements Function3, Function0 {
     public final Function1 onSave;
     public final s0.y0_2 noteState;
 
@@ -18,7 +19,7 @@ public final class ContentLambda implements d5.f, Function0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         s0.r_2 composer = (s0.r_2) composerObject;
         int flags = (Integer) changedObject;
         if (composer.N(flags & 1, (flags & 17) != 16)) {

@@ -2,11 +2,12 @@ package app.reader2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentWrapper implements d5.e_2 {
     public final int variant;
     public final Object key;
-    public final d5.f content;
+    public final Function3 content;
     public final int changedOrDefaults;
     /**
      * The two int fields change meaning by variant. Variant 0 keeps changed in indexOrChanged and
@@ -16,7 +17,7 @@ public final class ContentWrapper implements d5.e_2 {
     public final int indexOrChanged;
     public final Object stateOrAction;
 
-    public ContentWrapper(String title, Function0 action, d5.f content, int changed, int defaults) {
+    public ContentWrapper(String title, Function0 action, Function3 content, int changed, int defaults) {
         this.variant = 0;
         this.key = title;
         this.stateOrAction = action;

@@ -4,13 +4,14 @@ package app.reader2;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of CompactHeading: three buttons, each with a remembered click lambda rebuilt only when
  * a captured object changes.
  */
-public final class HeaderContent implements d5.f {
+public final class HeaderContent implements Function3 {
     public final TtsSpeaker settings;
     public final Chapter book;
     public final Context context;
@@ -29,8 +30,8 @@ public final class HeaderContent implements d5.f {
         this.expanded = expanded;
     }
 
-    @Override // d5.f
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.p0_2 CompactHeading = (t.p0_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int i = (Integer) obj3;

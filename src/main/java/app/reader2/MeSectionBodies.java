@@ -12,12 +12,13 @@ import app.reader2.TextSize;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the "me" tab's sections: 2 "探索" (themes, concepts, search), 3 "设置" (appearance and text
  * size, each a choice row), 4 "关于" (the publisher's page, where the activation screen also links).
  */
-public final class MeSectionBodies implements d5.f {
+public final class MeSectionBodies implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -27,7 +28,7 @@ public final class MeSectionBodies implements d5.f {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         s0.r_2 composer = (s0.r_2) composerObject;
         int flags = (Integer) changedObject;
         if (!composer.N(flags & 1, (flags & 17) != 16)) {

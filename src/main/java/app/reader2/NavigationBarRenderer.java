@@ -2,10 +2,11 @@ package app.reader2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 
-public final class NavigationBarRenderer implements d5.f {
+public final class NavigationBarRenderer implements Function3 {
     public final int variant;
     public final s0.y0_2 selected;
 
@@ -19,7 +20,7 @@ public final class NavigationBarRenderer implements d5.f {
      * it as a Tab and draws one item for each entry in Tab.entries.
      */
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         int key = variant;
         int change = (Integer) flags;
         Unit unit = Unit.INSTANCE;

@@ -8,13 +8,14 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints scope. It picks a one- or two-pane layout from the fold and
  * width, the back action, and the top-bar title, then emits the column.
  */
-public final class ReaderContent2 implements d5.f {
+public final class ReaderContent2 implements Function3 {
     public final j4.c_2 anchor;
     public final ChapterIndex library;
     public final s0.y0_2 isExpanded;
@@ -53,8 +54,8 @@ public final class ReaderContent2 implements d5.f {
         this.themeState = themeState;
     }
 
-    @Override // d5.f
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j4.b_2 orientation = j4.b_2.d;
         j4.b_2 horizontal = j4.b_2.e;
         List chapters = this.library.chapters;

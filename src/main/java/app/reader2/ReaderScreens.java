@@ -1276,7 +1276,7 @@ public abstract class ReaderScreens {
                     a4.d_2.n(bodyHash, composer, bodyHash, setHash);
                 }
                 s0.b_2.u(setModifier, bodyMaterialized, composer);
-                content.c(t.s_2.a, composer, 54);
+                content.invoke(t.s_2.a, composer, 54);
                 composer.p(true);
             } else {
                 composer.W(1724877474);

@@ -1331,7 +1331,7 @@ public abstract class ReaderScreensKt {
             s0.b_2.u(setModifier, cardMaterialized, composer);
             // 54 is passed as the changed bits for the section content.
             Integer contentFlags = 54;
-            content.c(t.s_2.a, composer, contentFlags);
+            content.invoke(t.s_2.a, composer, contentFlags);
             composer.p(true);
             composer.p(true);
         } else {

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
@@ -16,7 +17,7 @@ import p0.u3_2;
  * Disclosure bodies of a chapter (kinds 0 to 3) and the reading progress
  * section of the settings screen (kind 4).
  */
-public final class ReadingContent implements d5.f {
+public final class ReadingContent implements Function3 {
     /**
      * 0 to 3 pick a chapter body and 4 the progress section; any other value also falls to the
      * default branch, which casts state to ReaderPrefs.
@@ -40,7 +41,7 @@ public final class ReadingContent implements d5.f {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 Chapter chapter = (Chapter) this.state;

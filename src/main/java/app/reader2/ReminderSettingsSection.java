@@ -12,12 +12,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 import p0.t3_2;
 import p0.u3_2;
 
-public final class ReminderSettingsSection implements d5.f {
+public final class ReminderSettingsSection implements Function3 {
     public final ReaderPreferences preferences;
     public final Context context;
     public final c.l_2 permissionLauncher;
@@ -29,7 +30,7 @@ public final class ReminderSettingsSection implements d5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.s_2 columnScope = (t.s_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int changed = ((Number) obj3).intValue();

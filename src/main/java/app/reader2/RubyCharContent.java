@@ -1,13 +1,14 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.n3_2;
 
 /**
  * Ruby cell: the reading above the character, the character in the serif family.
  */
-public final class RubyCharContent implements d5.f
+public final class RubyCharContent implements Function3
 {
     public final float fontSize;
     public final boolean selected;
@@ -28,7 +29,7 @@ public final class RubyCharContent implements d5.f
     }
 
     @Override
-    public final Object c(final Object item, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object item, final Object composerArg, final Object changedArg) {
         final String it = (String) item;
         final s0.r_2 composer = (s0.r_2) composerArg;
         final int changed = (Integer) changedArg;

@@ -3,12 +3,13 @@ package app.reader2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section bodies: kind 0 is the catalog's BOSHU/SHISHI segmented selector (state is the ChapterOrder, callback
  * sets it), kind 1 the Me tab's favourites and notes rows (state is the ReaderPreferences, callback goes to a route).
  */
-public final class SectionContent implements d5.f {
+public final class SectionContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Function1 callback;
@@ -20,7 +21,7 @@ public final class SectionContent implements d5.f {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {

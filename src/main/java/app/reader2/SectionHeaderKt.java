@@ -1,12 +1,13 @@
 package app.reader2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Top-bar defaults: the actions row of ChapterCardWithTitle when the caller gives none (it shows nothing).
 public final class SectionHeaderKt {
-    public static final d5.f defaultActions = new d5.f() {
+    public static final Function3 defaultActions = new Function3() {
         @Override
-        public final Object c(Object rowScope, Object composer, Object changed) {
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
             return Unit.INSTANCE;
         }
     };

@@ -4,12 +4,13 @@ package androidx.compose.foundation.lazy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent is a Function4 of LazyItemScope, index, composer, changed. */
-    public void items(int count, Function1 key, Function1 contentType, d5.g_2 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
     }
 
@@ -21,7 +22,7 @@ public final class LazyListScope {
             Function1 key = (Function1) interval[1];
             for (int index = 0; index < count; index++, position++) {
                 composer.U(207, key == null ? "position:" + position : key.invoke(index));
-                ((d5.g_2) interval[2]).j(v.c_2.a, index, composer, 0);
+                ((Function4) interval[2]).invoke(v.c_2.a, index, composer, 0);
                 composer.p(false);
             }
         }
