@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface e_2 extends x5.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface e_2 extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
     Object a(c6.m_2 decoder);
 
-    x5.a_2[] b();
+    KSerializer[] b();
 
     void c(c6.n_2 encoder, Object value);
 
-    y5.d_2 d();
+    SerialDescriptor d();
 
     @Override
     default SerialDescriptor getDescriptor() {

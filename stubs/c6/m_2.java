@@ -2,6 +2,7 @@
 // hands on to the real decoder it holds.
 package c6;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,12 +22,12 @@ public final class m_2 {
     }
 
     /** beginStructure */
-    public final m_2 b(y5.d_2 descriptor) {
+    public final m_2 b(SerialDescriptor descriptor) {
         return new m_2(((Decoder) real).beginStructure(descriptor));
     }
 
     /** decodeElementIndex */
-    public final int l(y5.d_2 descriptor) {
+    public final int l(SerialDescriptor descriptor) {
         int index = composite().decodeElementIndex(descriptor);
         elementDescriptor = descriptor;
         elementIndex = index;
@@ -34,22 +35,22 @@ public final class m_2 {
     }
 
     /** decodeStringElement */
-    public final String s(y5.d_2 descriptor, int index) {
+    public final String s(SerialDescriptor descriptor, int index) {
         return composite().decodeStringElement(descriptor, index);
     }
 
     /** decodeIntElement */
-    public final int n(y5.d_2 descriptor, int index) {
+    public final int n(SerialDescriptor descriptor, int index) {
         return composite().decodeIntElement(descriptor, index);
     }
 
     /** decodeSerializableElement */
-    public final Object p(y5.d_2 descriptor, int index, x5.a_2 deserializer, Object previousValue) {
+    public final Object p(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         return composite().decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     /** endStructure */
-    public final void u(y5.d_2 descriptor) {
+    public final void u(SerialDescriptor descriptor) {
         composite().endStructure(descriptor);
     }
 

@@ -2,6 +2,7 @@
 // hands on to the real encoder it holds.
 package c6;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,17 +22,17 @@ public final class n_2 {
     }
 
     /** beginStructure */
-    public final n_2 a(y5.d_2 descriptor) {
+    public final n_2 a(SerialDescriptor descriptor) {
         return new n_2(((Encoder) real).beginStructure(descriptor));
     }
 
     /** encodeStringElement */
-    public final void i(y5.d_2 descriptor, int index, String value) {
+    public final void i(SerialDescriptor descriptor, int index, String value) {
         composite().encodeStringElement(descriptor, index, value);
     }
 
     /** encodeElement: the element the next value goes to */
-    public final void c(y5.d_2 descriptor, int index) {
+    public final void c(SerialDescriptor descriptor, int index) {
         elementDescriptor = descriptor;
         elementIndex = index;
     }
@@ -52,17 +53,17 @@ public final class n_2 {
     }
 
     /** encodeSerializableElement */
-    public final void f(y5.d_2 descriptor, int index, x5.a_2 serializer, Object value) {
+    public final void f(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         composite().encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     /** shouldEncodeElementDefault; the shrinker dropped the index, which the formats here don't read. */
-    public final boolean k(y5.d_2 descriptor) {
+    public final boolean k(SerialDescriptor descriptor) {
         return composite().shouldEncodeElementDefault(descriptor, 0);
     }
 
     /** endStructure */
-    public final void j(y5.d_2 descriptor) {
+    public final void j(SerialDescriptor descriptor) {
         composite().endStructure(descriptor);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged static holder (TextUnit sp/pack, Dialog, kotlinx Json builder, icon caches): only the members called.
+// Stand-in for a shrinker-merged static holder (TextUnit sp/pack, Dialog, icon caches): only the members called.
 package g5;
 
 import kotlin.jvm.functions.Function0;
@@ -20,11 +20,6 @@ public class a_2 {
             category = r1.e_2.named("Outlined.Category");
         }
         return category;
-    }
-
-    /** kotlinx.serialization.json.Json(builderAction): a Json built on Json.Default. */
-    public static b6.h_2 c(kotlin.jvm.functions.Function1 builderAction) {
-        return new b6.h_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
     /** Dialog(onDismissRequest, properties, content), one "Dialog" node. */

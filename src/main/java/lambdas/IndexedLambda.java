@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * One-argument lambdas, picked by variant: 19 configures the activation Json, 20 formats a byte as two
  * lower-case hex digits, 28 marks a title as a heading for accessibility.
  */
-public final class IndexedLambda implements Function1<Object, Object> {
+public final class IndexedLambda implements Function1 {
     public final int variant;
 
     public IndexedLambda(int variant) {

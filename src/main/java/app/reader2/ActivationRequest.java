@@ -1,6 +1,8 @@
 package app.reader2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with a code and a device.
@@ -11,7 +13,7 @@ public final class ActivationRequest {
     public final String device;
 
     /** The serializer, as Kotlin calls it: ActivationRequest.serializer(). */
-    public static x5.a_2 serializer() {
+    public static KSerializer serializer() {
         return Companion.serializer();
     }
 
@@ -20,7 +22,7 @@ public final class ActivationRequest {
         // Both bit 0x1 (code) and bit 0x2 (device) must be set; seenFields = 1, with code only,
         // fails.
         if (3 != (seenFields & 3)) {
-            a6.i_2.a(seenFields, 3, RequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, RequestSerializer.INSTANCE.d());
             throw null;
         }
         this.code = code;

@@ -1,10 +1,12 @@
 package app.reader2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the shared ActivationResponseSerializer instance.
  */
 public final class ActivationResponseCompanion {
-    public final x5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ActivationResponseSerializer.INSTANCE;
     }
 }

@@ -1,25 +1,32 @@
 package app.reader2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ActivationResponseSerializer implements a6.e_2 {
     public static final ActivationResponseSerializer INSTANCE = new ActivationResponseSerializer();
-    private static final y5.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of k calls fixes indices 0 to 3 (ok, serial, token, error) used by a, b and c;
         // change them together.
-        final a6.k_2 generatedDescriptor = new a6.k_2("com.evbemex.daodejing.ActivationStore.Response", INSTANCE, 4);
-        generatedDescriptor.k("ok", true);
-        generatedDescriptor.k("serial", true);
-        generatedDescriptor.k("token", true);
-        generatedDescriptor.k("error", true);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evbemex.daodejing.ActivationStore.Response", INSTANCE, 4);
+        generatedDescriptor.addElement("ok", true);
+        generatedDescriptor.addElement("serial", true);
+        generatedDescriptor.addElement("token", true);
+        generatedDescriptor.addElement("error", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final Object a(final c6.m_2 decoder) {
-        final y5.d_2 descriptor = ActivationResponseSerializer.descriptor;
+        final SerialDescriptor descriptor = ActivationResponseSerializer.descriptor;
         final c6.m_2 structure = decoder.b(descriptor);
         // Bit per field read: ok 0x1, serial 0x2, token 0x4, error 0x8; reading only token and
         // error gives 0xC. Unread fields keep false, 0 or null.
@@ -30,7 +37,7 @@ public final class ActivationResponseSerializer implements a6.e_2 {
         String error = null;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop; any index outside 0 to 3 throws c6.i_2.
+            // -1 ends the loop; any index outside 0 to 3 throws UnknownFieldException.
             final int index = structure.l(descriptor);
             if (index == -1) {
                 reading = false;
@@ -53,7 +60,7 @@ public final class ActivationResponseSerializer implements a6.e_2 {
             }
             else {
                 if (index != 3) {
-                    throw new c6.i_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 error = structure.s(descriptor, 3);
                 seenFields |= 0x8;
@@ -65,9 +72,9 @@ public final class ActivationResponseSerializer implements a6.e_2 {
     }
 
     @Override
-    public final x5.a_2[] b() {
+    public final KSerializer[] b() {
         // Entries must follow the descriptor order: ok, serial, token, error.
-        return new x5.a_2[] { a6.c_2.a, a6.h_2.a, a6.m_2.a, a6.m_2.a };
+        return new KSerializer[] { BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
 
     @Override
@@ -78,7 +85,7 @@ public final class ActivationResponseSerializer implements a6.e_2 {
         final String token = response.token;
         final long serial = response.serial;
         final boolean ok = response.ok;
-        final y5.d_2 descriptor = ActivationResponseSerializer.descriptor;
+        final SerialDescriptor descriptor = ActivationResponseSerializer.descriptor;
         final c6.n_2 structure = encoder.a(descriptor);
         // Default values are only written when the format asks for them
         if (structure.k(descriptor) || ok) {
@@ -99,7 +106,7 @@ public final class ActivationResponseSerializer implements a6.e_2 {
     }
 
     @Override
-    public final y5.d_2 d() {
+    public final SerialDescriptor d() {
         return ActivationResponseSerializer.descriptor;
     }
 }

@@ -6,12 +6,14 @@ import android.provider.Settings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import lambdas.IndexedLambda;
 
 import java.security.MessageDigest;
 
 public final class ActivationStore {
-    public static final b6.h_2 config = g5.a_2.c(new IndexedLambda(19));
+    public static final Json config = JsonKt.Json(Json.Default, new IndexedLambda(19));
     public final SharedPreferences prefs;
     public final String deviceId;
 

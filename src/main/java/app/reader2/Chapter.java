@@ -2,6 +2,7 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Twelve serialized fields, and the constructor requires every one of them.
@@ -43,7 +44,7 @@ public final class Chapter {
     public Chapter(int seenMask, String id, int shishiOrder, int boshuOrder, String section, String title, Original original, List variants, String plainTranslation, String translation, String titleExplain, List notes, Reading reading) {
         // All twelve fields are required
         if (4095 != (seenMask & 4095)) {
-            a6.i_2.a(seenMask, 4095, ChapterSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 4095, ChapterSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -2,6 +2,12 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Chapter's 12 elements. Element index order must match across descriptor, decode,
@@ -10,29 +16,29 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChapterSerializer implements a6.e_2
 {
     public static final ChapterSerializer INSTANCE = new ChapterSerializer();
-    private static final y5.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the k calls fixes each element's index, from id at 0 to reading at 11.
-        a6.k_2 builder = new a6.k_2("com.example.daodejing.Chapter", INSTANCE, 12);
-        builder.k("id", false);
-        builder.k("shishiOrder", false);
-        builder.k("boshuOrder", false);
-        builder.k("section", false);
-        builder.k("title", false);
-        builder.k("original", false);
-        builder.k("variants", false);
-        builder.k("plainTranslation", false);
-        builder.k("translation", false);
-        builder.k("titleExplain", false);
-        builder.k("notes", false);
-        builder.k("reading", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.daodejing.Chapter", INSTANCE, 12);
+        builder.addElement("id", false);
+        builder.addElement("shishiOrder", false);
+        builder.addElement("boshuOrder", false);
+        builder.addElement("section", false);
+        builder.addElement("title", false);
+        builder.addElement("original", false);
+        builder.addElement("variants", false);
+        builder.addElement("plainTranslation", false);
+        builder.addElement("translation", false);
+        builder.addElement("titleExplain", false);
+        builder.addElement("notes", false);
+        builder.addElement("reading", false);
         descriptor = builder;
     }
 
     @Override
     public final Object a(final c6.m_2 decoder) {
-        y5.d_2 descriptor = ChapterSerializer.descriptor;
+        SerialDescriptor descriptor = ChapterSerializer.descriptor;
         c6.m_2 input = decoder.b(descriptor);
         q4.d_2[] childSerializers = Chapter.childSerializers;
         List notes = null;
@@ -56,7 +62,7 @@ public final class ChapterSerializer implements a6.e_2
         while (more != 0) {
             int index = input.l(descriptor);
             switch (index) {
-                // -1 ends the loop. An index outside 0..11 throws c6.i_2 with that index.
+                // -1 ends the loop. An index outside 0..11 throws UnknownFieldException with that index.
                 case -1:
                     more = 0;
                     continue;
@@ -85,7 +91,7 @@ public final class ChapterSerializer implements a6.e_2
                     seen |= 0x20;
                     continue;
                 case 6:
-                    variants = (List) input.p(descriptor, 6, (x5.a_2) childSerializers[6].getValue(), variants);
+                    variants = (List) input.p(descriptor, 6, (KSerializer) childSerializers[6].getValue(), variants);
                     seen |= 0x40;
                     continue;
                 case 7:
@@ -101,7 +107,7 @@ public final class ChapterSerializer implements a6.e_2
                     seen |= 0x200;
                     continue;
                 case 10:
-                    notes = (List) input.p(descriptor, 10, (x5.a_2) childSerializers[10].getValue(), notes);
+                    notes = (List) input.p(descriptor, 10, (KSerializer) childSerializers[10].getValue(), notes);
                     seen |= 0x400;
                     continue;
                 case 11:
@@ -109,7 +115,7 @@ public final class ChapterSerializer implements a6.e_2
                     seen |= 0x800;
                     continue;
                 default:
-                    throw new c6.i_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.u(descriptor);
@@ -118,14 +124,14 @@ public final class ChapterSerializer implements a6.e_2
     }
 
     @Override
-    public final x5.a_2[] b() {
+    public final KSerializer[] b() {
         q4.d_2[] childSerializers = Chapter.childSerializers;
         // Entry i must be the serializer for element i. Entries 6 and 10 come from
         // Chapter.childSerializers, the same ones decode and encode use.
-        Object[] serializers = new x5.a_2[12];
-        a6.m_2 stringSerializer = a6.m_2.a;
+        Object[] serializers = new KSerializer[12];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
-        a6.f intSerializer = a6.f.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         serializers[3] = stringSerializer;
@@ -137,7 +143,7 @@ public final class ChapterSerializer implements a6.e_2
         serializers[9] = stringSerializer;
         serializers[10] = childSerializers[10].getValue();
         serializers[11] = ReadingSerializer.INSTANCE;
-        return (x5.a_2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -145,7 +151,7 @@ public final class ChapterSerializer implements a6.e_2
         // All 12 elements are written every time, in index order.
         final Chapter chapter = (Chapter) value;
         Intrinsics.checkNotNullParameter(chapter, "value");
-        y5.d_2 descriptor = ChapterSerializer.descriptor;
+        SerialDescriptor descriptor = ChapterSerializer.descriptor;
         c6.n_2 output = encoder.a(descriptor);
         q4.d_2[] childSerializers = Chapter.childSerializers;
         output.i(descriptor, 0, chapter.id);
@@ -159,17 +165,17 @@ public final class ChapterSerializer implements a6.e_2
         output.i(descriptor, 3, chapter.section);
         output.i(descriptor, 4, chapter.title);
         output.f(descriptor, 5, OriginalSerializer.INSTANCE, chapter.original);
-        output.f(descriptor, 6, (x5.a_2) childSerializers[6].getValue(), chapter.variants);
+        output.f(descriptor, 6, (KSerializer) childSerializers[6].getValue(), chapter.variants);
         output.i(descriptor, 7, chapter.plainTranslation);
         output.i(descriptor, 8, chapter.translation);
         output.i(descriptor, 9, chapter.titleExplain);
-        output.f(descriptor, 10, (x5.a_2) childSerializers[10].getValue(), chapter.notes);
+        output.f(descriptor, 10, (KSerializer) childSerializers[10].getValue(), chapter.notes);
         output.f(descriptor, 11, ReadingSerializer.INSTANCE, chapter.reading);
         output.j(descriptor);
     }
 
     @Override
-    public final y5.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

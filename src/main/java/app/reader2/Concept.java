@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Concept {
     public static final ConceptCompanion Companion = new ConceptCompanion();
@@ -20,12 +21,12 @@ public final class Concept {
     public final String title;
 
     /**
-     * Bit 1 marks word and bit 2 marks gloss, and both must be set. If either is missing, a6.i_2.a
+     * Bit 1 marks word and bit 2 marks gloss, and both must be set. If either is missing, PluginExceptionsKt.throwMissingFieldException
      * is called. The throw null after it raises NullPointerException if that call returns.
      */
     public Concept(int seenMask, String word, String gloss) {
         if (3 != (seenMask & 3)) {
-            a6.i_2.a(seenMask, 3, ConceptSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ConceptSerializer.INSTANCE.d());
             throw null;
         }
         this.word = word;

@@ -1,10 +1,12 @@
 package app.reader2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConceptCompanion {
     /**
      * Always returns the single ConceptSerializer instance.
      */
-    public final x5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ConceptSerializer.INSTANCE;
     }
 }

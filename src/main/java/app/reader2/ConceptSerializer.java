@@ -1,21 +1,27 @@
 package app.reader2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ConceptSerializer implements a6.e_2 {
     public static final ConceptSerializer INSTANCE = new ConceptSerializer();
-    private static final y5.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are two required fields. Index 0 is word and index 1 is gloss, and a() and c()
         // rely on this order.
-        a6.k_2 serialDescriptor = new a6.k_2("com.evbemex.daodejing.Concept", INSTANCE, 2);
-        serialDescriptor.k("word", false);
-        serialDescriptor.k("gloss", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evbemex.daodejing.Concept", INSTANCE, 2);
+        serialDescriptor.addElement("word", false);
+        serialDescriptor.addElement("gloss", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final Object a(c6.m_2 d) {
-        y5.d_2 descriptor = ConceptSerializer.descriptor;
+        SerialDescriptor descriptor = ConceptSerializer.descriptor;
         c6.m_2 dec = d.b(descriptor);
         String word = null;
         String gloss = null;
@@ -26,7 +32,7 @@ public final class ConceptSerializer implements a6.e_2 {
         while (reading) {
             int i = dec.l(descriptor);
             switch (i) {
-                // Index -1 ends the structure. Any index other than 0 or 1 throws c6.i_2.
+                // Index -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
                 case -1:
                     reading = false;
                     break;
@@ -39,7 +45,7 @@ public final class ConceptSerializer implements a6.e_2 {
                     flag |= 2;
                     break;
                 default:
-                    throw new c6.i_2(i);
+                    throw new UnknownFieldException(i);
             }
         }
         // The structure is closed only after the loop ends, so a throw inside the loop leaves it
@@ -49,17 +55,17 @@ public final class ConceptSerializer implements a6.e_2 {
     }
 
     @Override
-    public final x5.a_2[] b() {
-        x5.a_2[] serializers = new x5.a_2[2];
-        // Both slots share the same string serializer, a6.m_2.a.
-        serializers[1] = serializers[0] = a6.m_2.a;
+    public final KSerializer[] b() {
+        KSerializer[] serializers = new KSerializer[2];
+        // Both slots share the same string serializer, StringSerializer.INSTANCE.
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     public final void c(c6.n_2 r, Object data) {
         Concept concept = (Concept) data;
-        y5.d_2 descriptor = ConceptSerializer.descriptor;
+        SerialDescriptor descriptor = ConceptSerializer.descriptor;
         c6.n_2 enc = r.a(descriptor);
         enc.i(descriptor, 0, concept.word);
         enc.i(descriptor, 1, concept.gloss);
@@ -67,7 +73,7 @@ public final class ConceptSerializer implements a6.e_2 {
     }
 
     @Override
-    public final y5.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

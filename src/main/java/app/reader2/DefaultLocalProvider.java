@@ -1,6 +1,9 @@
 package app.reader2;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Default value per kind. Kinds 5 to 9, 13, 16 and 17 build a new object on every call.
@@ -33,19 +36,19 @@ public final class DefaultLocalProvider implements Function0 {
                 return s0.b_2.q(Boolean.FALSE);
             }
             case 5: {
-                return new a6.b_2(a6.m_2.a, 0);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             }
             case 6: {
-                return new a6.b_2(a6.m_2.a, 0);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             }
             case 7: {
-                return new a6.b_2(ThemeSerializer.instance, 0);
+                return BuiltinSerializersKt.ListSerializer(ThemeSerializer.instance);
             }
             case 8: {
-                return new a6.b_2(ConceptSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(ConceptSerializer.INSTANCE);
             }
             case 9: {
-                return new a6.b_2(QuoteSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(QuoteSerializer.INSTANCE);
             }
             case 10: {
                 return s0.b_2.q(Boolean.FALSE);
@@ -57,7 +60,7 @@ public final class DefaultLocalProvider implements Function0 {
                 return s0.b_2.q(Boolean.FALSE);
             }
             case 13: {
-                return new a6.b_2(a6.f.a, 0);
+                return BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
             }
             case 14: {
                 // The read of q.x_2.a is kept because a first access can run that class's static

@@ -2,6 +2,8 @@ package app.reader2;
 
 import app.reader2.Tab;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 // The app's initial values, merged by R8: remembered states (19, 20, 23-29) and the serializers of
 // Chapter.variants and Chapter.notes (21, 22).
@@ -23,7 +25,7 @@ public final class InitialValues implements Function0 {
                 return s0.b_2.q("");
             case 21:
             case 22:
-                return new a6.b_2(a6.m_2.a, 0);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 25:
             case 26:
                 return s0.b_2.q(null);

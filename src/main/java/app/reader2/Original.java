@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Original {
     public static final OriginalCompanion Companion = new OriginalCompanion();
@@ -17,7 +18,7 @@ public final class Original {
     public Original(int seenMask, String boshu, String shishi) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            a6.i_2.a(seenMask, 3, OriginalSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, OriginalSerializer.INSTANCE.d());
             throw null;
         }
         this.boshu = boshu;

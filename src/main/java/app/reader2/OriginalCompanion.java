@@ -1,10 +1,12 @@
 package app.reader2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OriginalCompanion {
     /**
      * Returns the single instance made in OriginalSerializer's static initializer.
      */
-    public final x5.a_2 serializer() {
+    public final KSerializer serializer() {
         return OriginalSerializer.INSTANCE;
     }
 }

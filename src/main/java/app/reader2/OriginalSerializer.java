@@ -1,6 +1,11 @@
 package app.reader2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Original. Field indexes are boshu 0 and shishi 1, and the decode switch and the
@@ -8,21 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OriginalSerializer implements a6.e_2 {
     public static final OriginalSerializer INSTANCE;
-    private static final y5.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OriginalSerializer originalSerializer = new OriginalSerializer();
         INSTANCE = originalSerializer;
 
-        a6.k_2 serialDescriptor = new a6.k_2("com.evbemex.daodejing.Original", originalSerializer, 2);
-        serialDescriptor.k("boshu", false);
-        serialDescriptor.k("shishi", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evbemex.daodejing.Original", originalSerializer, 2);
+        serialDescriptor.addElement("boshu", false);
+        serialDescriptor.addElement("shishi", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final Object a(c6.m_2 decoder) {
-        y5.d_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c6.m_2 composite = decoder.b(serialDescriptor);
         int decoding = 1;
         // bit 0: boshu read, bit 1: shishi read
@@ -30,7 +35,7 @@ public final class OriginalSerializer implements a6.e_2 {
         String shishi = null;
         String boshu = null;
         while (decoding != 0) {
-            // Index -1 ends the loop. Any index other than 0 or 1 throws c6.i_2, so an extra field
+            // Index -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException, so an extra field
             // fails the decode rather than being skipped.
             int index = composite.l(serialDescriptor);
             switch (index) {
@@ -46,7 +51,7 @@ public final class OriginalSerializer implements a6.e_2 {
                     seenMask |= 2;
                     break;
                 default:
-                    throw new c6.i_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.u(serialDescriptor);
@@ -56,16 +61,16 @@ public final class OriginalSerializer implements a6.e_2 {
     }
 
     @Override
-    public final x5.a_2[] b() {
-        x5.a_2 stringSerializer = a6.m_2.a;
-        return new x5.a_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] b() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final void c(c6.n_2 encoder, Object obj) {
         Original value = (Original) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        y5.d_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c6.n_2 composite = encoder.a(serialDescriptor);
         // Fields are written in descriptor index order, boshu then shishi.
         composite.i(serialDescriptor, 0, value.boshu);
@@ -74,7 +79,7 @@ public final class OriginalSerializer implements a6.e_2 {
     }
 
     @Override
-    public final y5.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

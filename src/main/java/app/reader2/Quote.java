@@ -1,6 +1,7 @@
 package app.reader2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Quote {
     public static final QuoteCompanion Companion = new QuoteCompanion();
@@ -9,12 +10,12 @@ public final class Quote {
 
     /**
      * Bits 1 and 2 of seenMask mark chapterId and text as present, and both are required. If
-     * either is missing, a6.i_2.a is called. The throw null after it raises NullPointerException
+     * either is missing, PluginExceptionsKt.throwMissingFieldException is called. The throw null after it raises NullPointerException
      * if that call returns.
      */
     public Quote(int seenMask, String chapterId, String text) {
         if (3 != (seenMask & 3)) {
-            a6.i_2.a(seenMask, 3, QuoteSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, QuoteSerializer.INSTANCE.d());
             throw null;
         }
         this.chapterId = chapterId;

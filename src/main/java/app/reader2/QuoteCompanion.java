@@ -1,10 +1,12 @@
 package app.reader2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class QuoteCompanion {
     /**
      * Always returns the single QuoteSerializer instance.
      */
-    public final x5.a_2 serializer() {
+    public final KSerializer serializer() {
         return QuoteSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package app.reader2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class QuoteSerializer implements a6.e_2 {
     public static final QuoteSerializer INSTANCE = new QuoteSerializer();
-    private static final y5.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(c6.m_2 decoder) {
-        y5.d_2 descriptor = QuoteSerializer.descriptor;
+        SerialDescriptor descriptor = QuoteSerializer.descriptor;
         c6.m_2 input = decoder.b(descriptor);
         String chapterId = null;
         boolean reading = true;
@@ -28,7 +33,7 @@ public final class QuoteSerializer implements a6.e_2 {
                 mask |= 0x2;
             } else {
                 // Any element index other than 0, 1 or the end marker -1 throws.
-                throw new c6.i_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.u(descriptor);
@@ -36,15 +41,15 @@ public final class QuoteSerializer implements a6.e_2 {
     }
 
     @Override
-    public final x5.a_2[] b() {
-        return new x5.a_2[]{a6.m_2.a, a6.m_2.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final void c(c6.n_2 encoder, Object obj) {
         Quote value = (Quote) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        y5.d_2 descriptor = QuoteSerializer.descriptor;
+        SerialDescriptor descriptor = QuoteSerializer.descriptor;
         c6.n_2 output = encoder.a(descriptor);
         output.i(descriptor, 0, value.chapterId);
         output.i(descriptor, 1, value.text);
@@ -52,7 +57,7 @@ public final class QuoteSerializer implements a6.e_2 {
     }
 
     @Override
-    public final y5.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -62,9 +67,9 @@ public final class QuoteSerializer implements a6.e_2 {
     static {
         // Element names are registered in index order, so chapterId is 0 and text is 1 for both
         // decode and encode.
-        a6.k_2 quoteDescriptor = new a6.k_2("com.example.daodejing.Quote", INSTANCE, 2);
-        quoteDescriptor.k("chapterId", false);
-        quoteDescriptor.k("text", false);
+        PluginGeneratedSerialDescriptor quoteDescriptor = new PluginGeneratedSerialDescriptor("com.example.daodejing.Quote", INSTANCE, 2);
+        quoteDescriptor.addElement("chapterId", false);
+        quoteDescriptor.addElement("text", false);
         descriptor = quoteDescriptor;
     }
 }

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class ReaderPreferences {
     public final SharedPreferences prefs;
@@ -35,10 +38,10 @@ public final class ReaderPreferences {
         // Notes that fail to parse fall back to an empty map.
         Object parsedNotes;
         try {
-            b6.c_2 json = b6.c_2.d;
+            Json json = Json.Default;
             String stored = prefs.getString("notes", "{}");
             String source = stored != null ? stored : "{}";
-            parsedNotes = (Map) json.a(new a6.b_2(a6.m_2.a, 1), source);
+            parsedNotes = (Map) json.decodeFromString(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), source);
         } catch (Throwable e) {
             // The Throwable is wrapped instead of rethrown. The instanceof check at 725 replaces
             // that wrapper with r4.t_2.d.

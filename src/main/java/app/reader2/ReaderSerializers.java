@@ -1,10 +1,12 @@
 package app.reader2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReaderSerializers {
     /**
      * Always returns the shared ReaderSerializer.INSTANCE and never creates a new one.
      */
-    public final x5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ReadingSerializer.INSTANCE;
     }
 }

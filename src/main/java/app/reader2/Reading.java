@@ -2,6 +2,7 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Reading {
     public static final ReaderSerializers Companion = new ReaderSerializers();
@@ -23,7 +24,7 @@ public final class Reading {
     // flags holds one bit per decoded property; both are required
     public Reading(int flags, List boshu, List shishi) {
         if ((flags & 3) != 3) {
-            a6.i_2.a(flags, 3, ReadingSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, ReadingSerializer.INSTANCE.d());
             // If the call above returns, throw null still stops the constructor, so a Reading is
             // never built unless both flag bits are set.
             throw null;

@@ -2,6 +2,7 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ReadingIndex {
     public static final ReadingIndexCompanion Companion = new ReadingIndexCompanion();
@@ -25,7 +26,7 @@ public final class ReadingIndex {
         if (7 != (seenMask & 7)) {
             // Mask 7 is binary 111, one bit per field. A mask such as 5 lacks bit 1 and ends up
             // here.
-            a6.i_2.a(seenMask, 7, ReadingIndexSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ReadingIndexSerializer.instance.d());
             // Runs only if the call above returns. Throwing null raises NullPointerException, so
             // no partial object is built.
             throw null;

@@ -1,7 +1,9 @@
 package app.reader2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReadingIndexCompanion {
-    public final x5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ReadingIndexSerializer.instance;
     }
 }

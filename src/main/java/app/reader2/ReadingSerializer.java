@@ -2,6 +2,10 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Reading. Field indexes are boshu 0 and shishi 1, both lists of strings and both
@@ -9,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReadingSerializer implements a6.e_2 {
     public static final ReadingSerializer INSTANCE = new ReadingSerializer();
-    private static final y5.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        a6.k_2 builder = new a6.k_2("com.evbemex.daodejing.Reading", INSTANCE, 2);
-        builder.k("boshu", false);
-        builder.k("shishi", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evbemex.daodejing.Reading", INSTANCE, 2);
+        builder.addElement("boshu", false);
+        builder.addElement("shishi", false);
         descriptor = builder;
     }
 
     @Override
     public final Object a(c6.m_2 decoder) {
-        y5.d_2 descriptor = ReadingSerializer.descriptor;
+        SerialDescriptor descriptor = ReadingSerializer.descriptor;
         c6.m_2 input = decoder.b(descriptor);
         q4.d_2[] childSerializers = Reading.childSerializers;
         List boshu = null;
@@ -33,13 +37,13 @@ public final class ReadingSerializer implements a6.e_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                boshu = (List) input.p(descriptor, 0, (x5.a_2) childSerializers[0].getValue(), boshu);
+                boshu = (List) input.p(descriptor, 0, (KSerializer) childSerializers[0].getValue(), boshu);
                 seen |= 1;
             } else if (index == 1) {
-                shishi = (List) input.p(descriptor, 1, (x5.a_2) childSerializers[1].getValue(), shishi);
+                shishi = (List) input.p(descriptor, 1, (KSerializer) childSerializers[1].getValue(), shishi);
                 seen |= 2;
             } else {
-                throw new c6.i_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.u(descriptor);
@@ -47,25 +51,25 @@ public final class ReadingSerializer implements a6.e_2 {
     }
 
     @Override
-    public final x5.a_2[] b() {
+    public final KSerializer[] b() {
         q4.d_2[] childSerializers = Reading.childSerializers;
-        return new x5.a_2[]{(x5.a_2) childSerializers[0].getValue(), (x5.a_2) childSerializers[1].getValue()};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
     public final void c(c6.n_2 encoder, Object value) {
         Reading reading = (Reading) value;
         Intrinsics.checkNotNullParameter(reading, "value");
-        y5.d_2 descriptor = ReadingSerializer.descriptor;
+        SerialDescriptor descriptor = ReadingSerializer.descriptor;
         c6.n_2 output = encoder.a(descriptor);
         q4.d_2[] childSerializers = Reading.childSerializers;
-        output.f(descriptor, 0, (x5.a_2) childSerializers[0].getValue(), reading.boshu);
-        output.f(descriptor, 1, (x5.a_2) childSerializers[1].getValue(), reading.shishi);
+        output.f(descriptor, 0, (KSerializer) childSerializers[0].getValue(), reading.boshu);
+        output.f(descriptor, 1, (KSerializer) childSerializers[1].getValue(), reading.shishi);
         output.j(descriptor);
     }
 
     @Override
-    public final y5.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.reader2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the shared RequestSerializer instance for ActivationRequest.
  */
 public final class RequestCompanion {
-    public final x5.a_2 serializer() {
+    public final KSerializer serializer() {
         return RequestSerializer.INSTANCE;
     }
 }

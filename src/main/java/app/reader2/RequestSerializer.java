@@ -1,6 +1,11 @@
 package app.reader2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ActivationRequest. The two fields code and device are indexes 0 and 1, and encode
@@ -8,47 +13,47 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RequestSerializer implements a6.e_2 {
     public static final RequestSerializer INSTANCE = new RequestSerializer();
-    private static final y5.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        a6.k_2 classDescriptor = new a6.k_2("com.example.daodejing.ActivationStore.Request", INSTANCE, 2);
-        classDescriptor.k("code", false);
-        classDescriptor.k("device", false);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.daodejing.ActivationStore.Request", INSTANCE, 2);
+        classDescriptor.addElement("code", false);
+        classDescriptor.addElement("device", false);
         descriptor = classDescriptor;
     }
 
-    @Override // x5.a_2
-    public final y5.d_2 d() {
+    @Override // KSerializer
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override // a6.e_2
-    public final x5.a_2[] b() {
+    public final KSerializer[] b() {
         // One element serializer per field, in index order.
-        return new x5.a_2[]{a6.m_2.a, a6.m_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
-    @Override // x5.a_2
+    @Override // KSerializer
     public final void c(c6.n_2 encoder, Object o) {
         ActivationRequest value = (ActivationRequest) o;
         Intrinsics.checkNotNullParameter(value, "value");
-        y5.d_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c6.n_2 output = encoder.a(serialDescriptor);
         output.i(serialDescriptor, 0, value.code);
         output.i(serialDescriptor, 1, value.device);
         output.j(serialDescriptor);
     }
 
-    @Override // x5.a_2
+    @Override // KSerializer
     public final Object a(c6.m_2 decoder) {
-        y5.d_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c6.m_2 input = decoder.b(serialDescriptor);
         String code = null;
         String device = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            // Reads element indexes until -1. Any index other than 0 or 1 throws c6.i_2.
+            // Reads element indexes until -1. Any index other than 0 or 1 throws UnknownFieldException.
             int index = input.l(serialDescriptor);
             if (index == -1) {
                 reading = false;
@@ -57,7 +62,7 @@ public final class RequestSerializer implements a6.e_2 {
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new c6.i_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 device = input.s(serialDescriptor, 1);
                 seen |= 2;

@@ -2,6 +2,7 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Theme {
     public static final ThemeCompanion Companion = new ThemeCompanion();
@@ -35,7 +36,7 @@ public final class Theme {
         // 0xF means all four bits 1, 2, 4 and 8 are set. For example, flags 7 (orders missing)
         // fails.
         if ((flags & 0xF) != 0xF) {
-            a6.i_2.a(flags, 0xF, ThemeSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(flags, 0xF, ThemeSerializer.instance.d());
             // If the call above returns, throw null still stops construction, so no Theme exists
             // with a property missing.
             throw null;

@@ -1,10 +1,12 @@
 package app.reader2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ThemeCompanion {
     /**
      * Always returns the one shared ThemeSerializer instance, never a new one.
      */
-    public final x5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ThemeSerializer.instance;
     }
 }

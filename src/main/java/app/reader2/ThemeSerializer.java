@@ -2,25 +2,30 @@ package app.reader2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ThemeSerializer implements a6.e_2 {
     public static final ThemeSerializer instance = new ThemeSerializer();
-    private static final y5.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Elements are declared in the order 0 id, 1 name, 2 subtitle, 3 orders. The decode and
         // encode indices below must keep this order.
-        a6.k_2 builder = new a6.k_2("com.example.daodejing.Theme", instance, 4);
-        builder.k("id", false);
-        builder.k("name", false);
-        builder.k("subtitle", false);
-        builder.k("orders", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.daodejing.Theme", instance, 4);
+        builder.addElement("id", false);
+        builder.addElement("name", false);
+        builder.addElement("subtitle", false);
+        builder.addElement("orders", false);
         descriptor = builder;
     }
 
     @Override
     public final Object a(c6.m_2 decoder) {
-        y5.d_2 descriptor = ThemeSerializer.descriptor;
+        SerialDescriptor descriptor = ThemeSerializer.descriptor;
         c6.m_2 beginStructure = decoder.b(descriptor);
         q4.d_2[] childSerializers = Theme.childSerializers;
         String id = null;
@@ -48,12 +53,12 @@ public final class ThemeSerializer implements a6.e_2 {
                 } else if (decodeElementIndex == 3) {
                     // The orders value decoded so far is passed back in, so a repeated element is
                     // handed the earlier list.
-                    orders = (List) beginStructure.p(descriptor, 3, (x5.a_2) childSerializers[3].getValue(), orders);
+                    orders = (List) beginStructure.p(descriptor, 3, (KSerializer) childSerializers[3].getValue(), orders);
                     flagsSoFar |= 8;
                 } else {
                     // Any index outside 0..3 ends decoding with an exception that carries that
                     // index.
-                    throw new c6.i_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 done = false;
@@ -66,36 +71,36 @@ public final class ThemeSerializer implements a6.e_2 {
     }
 
     @Override
-    public final x5.a_2[] b() {
+    public final KSerializer[] b() {
         q4.d_2[] childSerializers = Theme.childSerializers;
-        Object[] serializers = new x5.a_2[4];
-        a6.m_2 string = a6.m_2.a;
+        Object[] serializers = new KSerializer[4];
+        StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;
         serializers[1] = string;
         serializers[2] = string;
         // Only orders takes a nested serializer from Theme.childSerializers. The three strings
-        // share the single a6.m_2.a serializer.
+        // share the single StringSerializer.INSTANCE serializer.
         serializers[3] = childSerializers[3].getValue();
-        return (x5.a_2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
     public final void c(c6.n_2 encoder, Object value) {
         Theme theme = (Theme) value;
         Intrinsics.checkNotNullParameter(theme, "value");
-        y5.d_2 descriptor = ThemeSerializer.descriptor;
+        SerialDescriptor descriptor = ThemeSerializer.descriptor;
         c6.n_2 beginStructure = encoder.a(descriptor);
         q4.d_2[] childSerializers = Theme.childSerializers;
         // Elements are written in descriptor order 0 to 3 before the structure is ended.
         beginStructure.i(descriptor, 0, theme.id);
         beginStructure.i(descriptor, 1, theme.name);
         beginStructure.i(descriptor, 2, theme.subtitle);
-        beginStructure.f(descriptor, 3, (x5.a_2) childSerializers[3].getValue(), theme.orders);
+        beginStructure.f(descriptor, 3, (KSerializer) childSerializers[3].getValue(), theme.orders);
         beginStructure.j(descriptor);
     }
 
     @Override
-    public final y5.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,5 +1,8 @@
 package app.reader2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -27,15 +30,15 @@ public class ChapterIndexTest {
     }
 
     static List<Chapter> chapters() throws IOException {
-        return (List) b6.c_2.d.a(new a6.b_2(Chapter.Companion.serializer(), 0), asset("chapters.json"));
+        return (List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Chapter.Companion.serializer()), asset("chapters.json"));
     }
 
     static Map readings() throws IOException {
-        return (Map) b6.c_2.d.a(new a6.b_2(a6.m_2.a, 1), asset("readings.json"));
+        return (Map) Json.Default.decodeFromString(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), asset("readings.json"));
     }
 
     static ReadingIndex index() throws IOException {
-        return (ReadingIndex) b6.c_2.d.a(ReadingIndex.Companion.serializer(), asset("index.json"));
+        return (ReadingIndex) Json.Default.decodeFromString(ReadingIndex.Companion.serializer(), asset("index.json"));
     }
 
     @Test

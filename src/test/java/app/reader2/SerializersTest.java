@@ -39,12 +39,12 @@ public class SerializersTest {
 
     @Test
     public void responseDecodesWithAbsentAndUnknownFields() {
-        Response response = (Response) ActivationStore.config.a(Response.Companion.serializer(), "{\"ok\":true,\"later\":2}");
+        Response response = (Response) ActivationStore.config.decodeFromString(Response.Companion.serializer(), "{\"ok\":true,\"later\":2}");
         assertTrue(response.ok);
         assertEquals(0L, response.serial);
         assertEquals("", response.token);
         assertEquals("", response.error);
-        Response full = (Response) ActivationStore.config.a(Response.serializer(), "{\"serial\":7,\"token\":\"t\",\"error\":\"revoked\"}");
+        Response full = (Response) ActivationStore.config.decodeFromString(Response.serializer(), "{\"serial\":7,\"token\":\"t\",\"error\":\"revoked\"}");
         assertFalse(full.ok);
         assertEquals(7L, full.serial);
         assertEquals("revoked", full.error);

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * The application. It holds the book, loaded from the assets the first time something reads it: the
@@ -23,10 +26,10 @@ public final class ReaderApplication extends Application {
     /** Decodes chapters.json, readings.json (character to reading) and index.json with the book's serializers. */
     static ChapterIndex loadChapterIndex(Context context) {
         try {
-            b6.c_2 json = b6.c_2.d;
-            List chapters = (List) json.a(new a6.b_2(Chapter.Companion.serializer(), 0), ReaderScreensKt.readAssetText(context, "chapters.json"));
-            Map readings = (Map) json.a(new a6.b_2(a6.m_2.a, 1), ReaderScreensKt.readAssetText(context, "readings.json"));
-            ReadingIndex index = (ReadingIndex) json.a(ReadingIndex.Companion.serializer(), ReaderScreensKt.readAssetText(context, "index.json"));
+            Json json = Json.Default;
+            List chapters = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(Chapter.Companion.serializer()), ReaderScreensKt.readAssetText(context, "chapters.json"));
+            Map readings = (Map) json.decodeFromString(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), ReaderScreensKt.readAssetText(context, "readings.json"));
+            ReadingIndex index = (ReadingIndex) json.decodeFromString(ReadingIndex.Companion.serializer(), ReaderScreensKt.readAssetText(context, "index.json"));
             return new ChapterIndex(chapters, readings, index);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
