@@ -1,6 +1,8 @@
 // Stand-in for a shrinker-merged class (base of app.reader.base.ReaderBase*, verticalScroll, icon getters and caches, kotlin helpers): only the members called.
 package n0;
 
+import kotlin.Lazy;
+
 public class a_2 {
     /** Icons.Outlined.Psychology cache. */
     public static r1.f b;
@@ -29,8 +31,8 @@ public class a_2 {
     }
 
     /** LazyKt.lazy(mode, initializer). */
-    public static q4.d_2 o(q4.e_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new q4.d_2(kotlin.LazyKt.lazy(mode.real, initializer));
+    public static Lazy o(q4.e_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(mode.real, initializer);
     }
 
     /** ComparisonsKt.compareValues(a, b). */

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -9,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class Chapter {
     public static final ChapterCompanion Companion = new ChapterCompanion();
-    public static final q4.d_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final int shishiOrder;
     public final int boshuOrder;
@@ -37,7 +38,7 @@ public final class Chapter {
         q4.e_2 mode = q4.e_2.PUBLICATION;
         // Only index 6 (variants) and index 10 (notes) get entries, from factories 21 and 22.
         // Every other slot stays null, and slot positions must match field indexes.
-        childSerializers = new q4.d_2[]{null, null, null, null, null, null, n0.a_2.o(mode, variantsFactory), null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, n0.a_2.o(mode, variantsFactory), null, null, null,
                 n0.a_2.o(mode, new InitialValues(22)), null};
     }
 

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +41,7 @@ public final class ChapterSerializer implements a6.e_2
     public final Object a(final c6.m_2 decoder) {
         SerialDescriptor descriptor = ChapterSerializer.descriptor;
         c6.m_2 input = decoder.b(descriptor);
-        q4.d_2[] childSerializers = Chapter.childSerializers;
+        Lazy[] childSerializers = Chapter.childSerializers;
         List notes = null;
         Reading reading = null;
         String id = null;
@@ -125,7 +126,7 @@ public final class ChapterSerializer implements a6.e_2
 
     @Override
     public final KSerializer[] b() {
-        q4.d_2[] childSerializers = Chapter.childSerializers;
+        Lazy[] childSerializers = Chapter.childSerializers;
         // Entry i must be the serializer for element i. Entries 6 and 10 come from
         // Chapter.childSerializers, the same ones decode and encode use.
         Object[] serializers = new KSerializer[12];
@@ -153,7 +154,7 @@ public final class ChapterSerializer implements a6.e_2
         Intrinsics.checkNotNullParameter(chapter, "value");
         SerialDescriptor descriptor = ChapterSerializer.descriptor;
         c6.n_2 output = encoder.a(descriptor);
-        q4.d_2[] childSerializers = Chapter.childSerializers;
+        Lazy[] childSerializers = Chapter.childSerializers;
         output.i(descriptor, 0, chapter.id);
         int shishiOrder = chapter.shishiOrder;
         // The two ints are written in two steps, c with the index and then d with the value.

@@ -5,6 +5,7 @@ import app.reader2.ReaderScreens;
 import app.reader2.TtsSpeaker;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -53,7 +54,7 @@ public final class ReadAloudIconAndDifferenceList implements d5.e_2 {
                         length = ((String) delimiter).length();
                     }
                 }
-                return found == -1 ? null : new q4.f(found, length);
+                return found == -1 ? null : new Pair(found, length);
             }
             case 13: {
                 s0.r_2 composer = (s0.r_2) first;

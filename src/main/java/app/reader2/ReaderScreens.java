@@ -17,6 +17,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -282,12 +283,12 @@ public abstract class ReaderScreens {
                 o2.g_2 annotated = builder.e();
                 // The built text and its inline map are stored together. Later passes with
                 // unchanged inputs reuse both without splitting the text again.
-                cached = new q4.f(annotated, inlineContent);
+                cached = new Pair(annotated, inlineContent);
                 composer.g0(cached);
             }
-            q4.f pair = (q4.f) cached;
-            o2.g_2 annotatedText = (o2.g_2) pair.d;
-            Map inlineMap = (Map) pair.e;
+            Pair pair = (Pair) cached;
+            o2.g_2 annotatedText = (o2.g_2) pair.getFirst();
+            Map inlineMap = (Map) pair.getSecond();
             // The same 1L << 32 unit tag as the placeholder sizes, so the text and the
             // placeholders are measured in one unit.
             long fontSizeSp = g5.a_2.D(fontSize, 4294967296L);

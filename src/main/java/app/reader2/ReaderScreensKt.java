@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1102,7 +1103,7 @@ public abstract class ReaderScreensKt {
                         fields[3] = chapter.translation;
                         fields[4] = chapter.commentary;
                         Iterator<Object> candidates = kotlin.jvm.internal.ArrayIteratorKt.iterator(fields);
-                        q4.f match;
+                        Pair match;
                         String snippet;
                         // First field containing the query provides the snippet.
                         do {
@@ -1117,7 +1118,7 @@ public abstract class ReaderScreensKt {
                         // A chapter with no matching field is left out completely, so results
                         // never hold a null snippet.
                         if (snippet != null) {
-                            match = new q4.f(chapter, snippet);
+                            match = new Pair(chapter, snippet);
                         }
                         if (match != null) {
                             matches.add(match);
@@ -1229,8 +1230,8 @@ public abstract class ReaderScreensKt {
                 // Split into two parallel structures: ChapterList receives the chapters, and a map
                 // from chapter id to snippet.
                 ArrayList found = new ArrayList<>(r4.m_2.R(pairs, 10));
-                for (q4.f pair : (Iterable<q4.f>) pairs) {
-                    found.add((Chapter) pair.d);
+                for (Pair pair : (Iterable<Pair>) pairs) {
+                    found.add((Chapter) pair.getFirst());
                 }
                 int mapCapacity = r4.v_2.B(r4.m_2.R(pairs, 10));
                 // The map's capacity is never below 16.
@@ -1238,8 +1239,8 @@ public abstract class ReaderScreensKt {
                 // LinkedHashMap keeps the result order. If two results shared a chapter id, the
                 // later snippet would replace the earlier.
                 Map snippets = new LinkedHashMap<>(initialCapacity);
-                for (q4.f pair : (Iterable<q4.f>) pairs) {
-                    snippets.put(((Chapter) pair.d).id, pair.e);
+                for (Pair pair : (Iterable<Pair>) pairs) {
+                    snippets.put(((Chapter) pair.getFirst()).id, pair.getSecond());
                 }
                 // dirty & 0x70 already holds open's bits in the slot ChapterList reads for its
                 // second parameter. 20 = 4 | 16 selects the defaults selectedId = null and compact

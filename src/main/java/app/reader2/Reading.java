@@ -1,12 +1,13 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Reading {
     public static final ReaderSerializers Companion = new ReaderSerializers();
-    public static final q4.d_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List boshu;
     public final List shishi;
@@ -16,9 +17,9 @@ public final class Reading {
     static {
         DefaultLocalProvider provider1 = new DefaultLocalProvider(5);
         q4.e_2 publication = q4.e_2.PUBLICATION;
-        q4.d_2 d1 = n0.a_2.o(publication, provider1);
-        q4.d_2 d2 = n0.a_2.o(publication, new DefaultLocalProvider(6));
-        childSerializers = new q4.d_2[]{d1, d2};
+        Lazy d1 = n0.a_2.o(publication, provider1);
+        Lazy d2 = n0.a_2.o(publication, new DefaultLocalProvider(6));
+        childSerializers = new Lazy[]{d1, d2};
     }
 
     // flags holds one bit per decoded property; both are required

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -9,7 +10,7 @@ public final class ReadingIndex {
     /**
      * Three serializers, matching the three List fields.
      */
-    public static final q4.d_2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             n0.a_2.o(q4.e_2.PUBLICATION, new DefaultLocalProvider(7)),
             n0.a_2.o(q4.e_2.PUBLICATION, new DefaultLocalProvider(8)),
             n0.a_2.o(q4.e_2.PUBLICATION, new DefaultLocalProvider(9))

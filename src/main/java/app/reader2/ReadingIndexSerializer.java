@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +26,7 @@ public final class ReadingIndexSerializer implements a6.e_2 {
     public final Object a(c6.m_2 decoder) {
         SerialDescriptor descriptor = ReadingIndexSerializer.descriptor;
         c6.m_2 beginStructure = decoder.b(descriptor);
-        q4.d_2[] serializers = ReadingIndex.childSerializers;
+        Lazy[] serializers = ReadingIndex.childSerializers;
         List themes = null;
         boolean decoding = true;
         List concepts = null;
@@ -66,7 +67,7 @@ public final class ReadingIndexSerializer implements a6.e_2 {
     public final KSerializer[] b() {
         // All three elements use nested serializers, read through getValue on each call rather
         // than stored.
-        q4.d_2[] serializers = ReadingIndex.childSerializers;
+        Lazy[] serializers = ReadingIndex.childSerializers;
         KSerializer[] result = new KSerializer[3];
         result[0] = (KSerializer) serializers[0].getValue();
         result[1] = (KSerializer) serializers[1].getValue();
@@ -80,7 +81,7 @@ public final class ReadingIndexSerializer implements a6.e_2 {
         Intrinsics.checkNotNullParameter(readingIndex, "value");
         SerialDescriptor descriptor = ReadingIndexSerializer.descriptor;
         c6.n_2 beginStructure = encoder.a(descriptor);
-        q4.d_2[] serializers = ReadingIndex.childSerializers;
+        Lazy[] serializers = ReadingIndex.childSerializers;
         // Written in descriptor order 0, 1, 2, then the structure is ended.
         beginStructure.f(descriptor, 0, (KSerializer) serializers[0].getValue(), readingIndex.themes);
         beginStructure.f(descriptor, 1, (KSerializer) serializers[1].getValue(), readingIndex.concepts);

@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -26,7 +27,7 @@ public final class ReadingSerializer implements a6.e_2 {
     public final Object a(c6.m_2 decoder) {
         SerialDescriptor descriptor = ReadingSerializer.descriptor;
         c6.m_2 input = decoder.b(descriptor);
-        q4.d_2[] childSerializers = Reading.childSerializers;
+        Lazy[] childSerializers = Reading.childSerializers;
         List boshu = null;
         List shishi = null;
         // Bit 1 marks boshu and bit 2 shishi; Reading's constructor rejects a mask without both.
@@ -52,7 +53,7 @@ public final class ReadingSerializer implements a6.e_2 {
 
     @Override
     public final KSerializer[] b() {
-        q4.d_2[] childSerializers = Reading.childSerializers;
+        Lazy[] childSerializers = Reading.childSerializers;
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue()};
     }
 
@@ -62,7 +63,7 @@ public final class ReadingSerializer implements a6.e_2 {
         Intrinsics.checkNotNullParameter(reading, "value");
         SerialDescriptor descriptor = ReadingSerializer.descriptor;
         c6.n_2 output = encoder.a(descriptor);
-        q4.d_2[] childSerializers = Reading.childSerializers;
+        Lazy[] childSerializers = Reading.childSerializers;
         output.f(descriptor, 0, (KSerializer) childSerializers[0].getValue(), reading.boshu);
         output.f(descriptor, 1, (KSerializer) childSerializers[1].getValue(), reading.shishi);
         output.j(descriptor);

@@ -1,12 +1,13 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Theme {
     public static final ThemeCompanion Companion = new ThemeCompanion();
-    public static final q4.d_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
     public final String name;
@@ -23,7 +24,7 @@ public final class Theme {
         // Only slot 3 (orders) holds a serializer. Slots 0 to 2 stay null because the string
         // elements use the shared string serializer.
         DefaultLocalProvider provider = new DefaultLocalProvider(13);
-        childSerializers = new q4.d_2[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 null,

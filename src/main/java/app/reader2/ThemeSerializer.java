@@ -1,6 +1,7 @@
 package app.reader2;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +28,7 @@ public final class ThemeSerializer implements a6.e_2 {
     public final Object a(c6.m_2 decoder) {
         SerialDescriptor descriptor = ThemeSerializer.descriptor;
         c6.m_2 beginStructure = decoder.b(descriptor);
-        q4.d_2[] childSerializers = Theme.childSerializers;
+        Lazy[] childSerializers = Theme.childSerializers;
         String id = null;
         String name = null;
         String subtitle = null;
@@ -72,7 +73,7 @@ public final class ThemeSerializer implements a6.e_2 {
 
     @Override
     public final KSerializer[] b() {
-        q4.d_2[] childSerializers = Theme.childSerializers;
+        Lazy[] childSerializers = Theme.childSerializers;
         Object[] serializers = new KSerializer[4];
         StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;
@@ -90,7 +91,7 @@ public final class ThemeSerializer implements a6.e_2 {
         Intrinsics.checkNotNullParameter(theme, "value");
         SerialDescriptor descriptor = ThemeSerializer.descriptor;
         c6.n_2 beginStructure = encoder.a(descriptor);
-        q4.d_2[] childSerializers = Theme.childSerializers;
+        Lazy[] childSerializers = Theme.childSerializers;
         // Elements are written in descriptor order 0 to 3 before the structure is ended.
         beginStructure.i(descriptor, 0, theme.id);
         beginStructure.i(descriptor, 1, theme.name);
