@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The 81 chapters in both orders, keyed by id and by number, with a search over each chapter's original text.
@@ -26,10 +28,10 @@ public final class ChapterIndex {
         this.pinyin = pinyin;
         this.index = index;
         // Two sorted copies are made: by shishiOrder (numbers) and by boshuOrder (positions).
-        this.sortedByNumber = r4.l_2.g0(chapters, new ChapterComparator(0));
-        this.sortedByPosition = r4.l_2.g0(chapters, new ChapterComparator(1));
+        this.sortedByNumber = CollectionsKt.sortedWith(chapters, new ChapterComparator(0));
+        this.sortedByPosition = CollectionsKt.sortedWith(chapters, new ChapterComparator(1));
 
-        int capacity = r4.v_2.B(r4.m_2.R(chapters, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(chapters, 10));
         // The capacity never drops below 16.
         LinkedHashMap byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object chapter : chapters) {
@@ -39,7 +41,7 @@ public final class ChapterIndex {
         }
         chaptersById = byId;
 
-        int orderCapacity = r4.v_2.B(r4.m_2.R(chapters, 10));
+        int orderCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(chapters, 10));
         LinkedHashMap byOrder = new LinkedHashMap<>(orderCapacity < 16 ? 16 : orderCapacity);
         for (Object chapter : chapters) {
             // A duplicate shishiOrder also overwrites. The 1..81 check at 534 rejects that case
@@ -54,18 +56,18 @@ public final class ChapterIndex {
         this.quoteData = index;
 
         // Both orders must run 1..81, ids must be unique and every quote must point at a known chapter.
-        ArrayList numbers = new ArrayList<>(r4.m_2.R(sortedByNumber, 10));
+        ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedByNumber, 10));
         for (Object chapter : sortedByNumber) {
             numbers.add(Integer.valueOf(((Chapter) chapter).shishiOrder));
         }
         // Because the list is sorted, matching 1..81 exactly means every number from 1 to 81
         // appears once.
-        if (numbers.equals(r4.l_2.k0(new j5.d_2(1, 81, 1)))) {
-            ArrayList positions = new ArrayList<>(r4.m_2.R(sortedByPosition, 10));
+        if (numbers.equals(CollectionsKt.toList(new j5.d_2(1, 81, 1)))) {
+            ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedByPosition, 10));
             for (Object chapter : sortedByPosition) {
                 positions.add(Integer.valueOf(((Chapter) chapter).boshuOrder));
             }
-            if (positions.equals(r4.l_2.k0(new j5.d_2(1, 81, 1)))) {
+            if (positions.equals(CollectionsKt.toList(new j5.d_2(1, 81, 1)))) {
                 // An empty quote list is also rejected.
                 if (chaptersById.size() == 81 && !index.quotes.isEmpty()) {
                     boolean allKnown = true;

@@ -5,6 +5,7 @@ import a0.u3_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -305,7 +306,7 @@ public abstract class ChapterScreenKt
             // The catalog tab shows no entry; other tabs show the top of their back stack
             String topEntry = "";
             if (currentTab != catalog) {
-                String last = (String) r4.l_2.c0(stack);
+                String last = (String) CollectionsKt.lastOrNull(stack);
                 // A null top also leaves topEntry empty.
                 if (last != null) {
                     topEntry = last;
@@ -342,7 +343,7 @@ public abstract class ChapterScreenKt
             // The saved-state key is the tab name, a dash and the target, e.g. "ME-reader" when
             // called from openChapter.
             stateHolder.b(((Tab) tab.getValue()).name() + "-" + target);
-            ArrayList newStack = r4.l_2.e0(stack, target);
+            List newStack = CollectionsKt.plus(stack, target);
             // Any tab other than ME writes the catalog stack.
             if ((Tab) tab.getValue() == Tab.ME) {
                 myStack.setValue(newStack);

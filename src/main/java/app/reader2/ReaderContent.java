@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -561,7 +563,7 @@ public final class ReaderContent implements d5.e_2 {
                                     if (snippetsChanged || snippetsCached == empty) {
                                         // Snippet per chapter: match in the original, then the translation,
                                         // else the first 24 characters of the original.
-                                        int capacity = r4.v_2.B(r4.m_2.R(results, 10));
+                                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(results, 10));
                                         // The capacity is floored at 16; a computed 5 still
                                         // allocates 16.
                                         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -576,9 +578,9 @@ public final class ReaderContent implements d5.e_2 {
                                             if (snippet == null) {
                                                 snippet = ReaderScreensKt.highlightMatch(chapter.translation, keyword);
                                                 if (snippet == null) {
-                                                    snippet = r4.l_2.a0(
-                                                            r4.l_2.h0(ReaderScreensKt.splitCharacters(text.original), 24),
-                                                            "", null, null, null, 62);
+                                                    snippet = CollectionsKt.joinToString(
+                                                            CollectionsKt.take(ReaderScreensKt.splitCharacters(text.original), 24),
+                                                            "", "", "", -1, "...", null);
                                                 }
                                             }
                                             // A repeated chapter id keeps the snippet from its

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -204,10 +205,10 @@ public final class ReaderContent2 implements Function3 {
                 // missing from the map.
                 displayChapter = (Chapter) chaptersById.get((Tab) this.mode.getValue() == Tab.ME ? (String) this.meId.getValue() : (String) this.otherId.getValue());
             }
-            Chapter currentChapter = (Chapter) r4.l_2.X(this.pagerState.g(), chapters);
-            // Falls back to r4.l_2.V(chapters) when r4.l_2.X yields null for the pager's page.
+            Chapter currentChapter = (Chapter) CollectionsKt.getOrNull(chapters, this.pagerState.g());
+            // Falls back to CollectionsKt.first(chapters) when CollectionsKt.getOrNull yields null for the pager's page.
             if (currentChapter == null) {
-                currentChapter = (Chapter) r4.l_2.V(chapters);
+                currentChapter = (Chapter) CollectionsKt.first(chapters);
             }
             String tab = this.tab;
             // Finds the first section whose "theme/" + id equals tab, or null.

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,9 +31,9 @@ public final class ReaderPreferences {
         Set empty = r4.u_2.d;
         Set<String> favoriteIds = prefs.getStringSet("favorites", empty);
         // A null set falls back to the empty set.
-        favorites = s0.b_2.q(r4.l_2.m0((Iterable) (favoriteIds == null ? empty : favoriteIds)));
+        favorites = s0.b_2.q(CollectionsKt.toSet((Iterable) (favoriteIds == null ? empty : favoriteIds)));
         Set<String> readIds = prefs.getStringSet("read", empty);
-        readChapters = s0.b_2.q(r4.l_2.m0((Iterable) (readIds != null ? readIds : empty)));
+        readChapters = s0.b_2.q(CollectionsKt.toSet((Iterable) (readIds != null ? readIds : empty)));
         lastChapter = s0.b_2.q(prefs.getString("last", null));
 
         // Notes that fail to parse fall back to an empty map.

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public abstract class ReaderScreens {
             ReadAloudIconAndDifferenceList rangeFinder = new ReadAloudIconAndDifferenceList(10, delimiterList);
             l5.h_2 rangeSequence = new l5.h_2(1, rangeFinder);
             l5.i_2 ranges = new l5.i_2(rangeSequence);
-            int capacity = r4.m_2.R(ranges, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(ranges, 10);
             ArrayList rangeParts = new ArrayList<>(capacity);
             parts = rangeParts;
             Iterator iterator = ranges.iterator();
@@ -704,7 +705,7 @@ public abstract class ReaderScreens {
             // If the chapter is not in the list, position is -1. Previous then looks up index -2
             // and next looks up index 0.
             int position = chapters.indexOf(chapter);
-            Chapter previousChapter = (Chapter) r4.l_2.X(position - 1, chapters);
+            Chapter previousChapter = (Chapter) CollectionsKt.getOrNull(chapters, position - 1);
             Function0 onPrevious;
             if (previousChapter == null) {
                 composer.W(-841928289);
@@ -725,7 +726,7 @@ public abstract class ReaderScreens {
             }
             // position is reused here as the index of the next chapter.
             position++;
-            Chapter nextChapter = (Chapter) r4.l_2.X(position, chapters);
+            Chapter nextChapter = (Chapter) CollectionsKt.getOrNull(chapters, position);
             if (nextChapter == null) {
                 composer.W(-841861825);
                 composer.p(false);

@@ -39,12 +39,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.n3_2;
 import p0.t3_2;
 import p0.u3_2;
@@ -1229,11 +1232,11 @@ public abstract class ReaderScreensKt {
                 Iterable pairs = results;
                 // Split into two parallel structures: ChapterList receives the chapters, and a map
                 // from chapter id to snippet.
-                ArrayList found = new ArrayList<>(r4.m_2.R(pairs, 10));
+                ArrayList found = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 for (Pair pair : (Iterable<Pair>) pairs) {
                     found.add((Chapter) pair.getFirst());
                 }
-                int mapCapacity = r4.v_2.B(r4.m_2.R(pairs, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 // The map's capacity is never below 16.
                 int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                 // LinkedHashMap keeps the result order. If two results shared a chapter id, the
@@ -2092,29 +2095,29 @@ public abstract class ReaderScreensKt {
         Intrinsics.checkNotNullParameter(query, "query");
         // Only the first occurrence is used. A query absent from this field returns null, which
         // makes SearchScreen move on to the next field.
-        int iI0 = m5.d_2.i0(text, query, 0, true, 2);
-        if (iI0 < 0) {
+        int matchStart = StringsKt.indexOf(text, query, 0, true);
+        if (matchStart < 0) {
             return null;
         }
         // The match's end comes from the query's own length, so the matched slice always has
         // exactly query.length() chars.
-        int length = query.length() + iI0;
-        String strSubstring = text.substring(0, iI0);
-        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
+        int length = query.length() + matchStart;
+        String beforeText = text.substring(0, matchStart);
+        Intrinsics.checkNotNullExpressionValue(beforeText, "substring(...)");
         // Context on both sides is counted in characters from splitCharacters, not in Java chars.
         // A surrogate pair or a combined mark counts as one toward the limit of 8.
-        r4.f fVarSplitCharacters = splitCharacters(strSubstring);
-        String strSubstring2 = text.substring(length);
-        Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
-        r4.f fVarSplitCharacters2 = splitCharacters(strSubstring2);
+        r4.f beforeChars = splitCharacters(beforeText);
+        String afterText = text.substring(length);
+        Intrinsics.checkNotNullExpressionValue(afterText, "substring(...)");
+        r4.f afterChars = splitCharacters(afterText);
         // Keep at most 8 characters of context on each side of the match.
-        String str = fVarSplitCharacters.a() > 8 ? "…" : "";
-        String before = r4.l_2.a0(r4.l_2.i0(8, fVarSplitCharacters), "", null, null, null, 62);
-        String matched = text.substring(iI0, length);
+        String leadingMark = beforeChars.a() > 8 ? "…" : "";
+        String before = CollectionsKt.joinToString(CollectionsKt.takeLast(beforeChars, 8), "", "", "", -1, "...", null);
+        String matched = text.substring(matchStart, length);
         Intrinsics.checkNotNullExpressionValue(matched, "substring(...)");
         // The ellipsis on either side appears only when that side has more than 8 characters.
         // Exactly 8 shows in full with no mark. Example: 12 characters before and 3 after gives
         // "…", 8 before, the match, and all 3 after with no trailing mark.
-        return str + before + matched + r4.l_2.a0(r4.l_2.h0(fVarSplitCharacters2, 8), "", null, null, null, 62) + (fVarSplitCharacters2.a() > 8 ? "…" : "");
+        return leadingMark + before + matched + CollectionsKt.joinToString(CollectionsKt.take(afterChars, 8), "", "", "", -1, "...", null) + (afterChars.a() > 8 ? "…" : "");
     }
 }
