@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
  * a captured object changes.
  */
 public final class HeaderContent implements Function3 {
-    public final TtsSpeaker settings;
+    public final TtsSpeaker speaker;
     public final Chapter book;
     public final Context context;
-    public final t1.a_2 navigator;
-    public final o5.v_2 actions;
-    public final ReaderPreferences repository;
-    public final s0.y0_2 expanded;
+    public final t1.a_2 haptics;
+    public final o5.v_2 scope;
+    public final ReaderPreferences prefs;
+    public final s0.y0_2 sharing;
 
-    public HeaderContent(TtsSpeaker settings, Chapter book, Context context, t1.a_2 navigator, o5.v_2 actions, ReaderPreferences repository, s0.y0_2 expanded) {
-        this.settings = settings;
+    public HeaderContent(TtsSpeaker speaker, Chapter book, Context context, t1.a_2 haptics, o5.v_2 scope, ReaderPreferences prefs, s0.y0_2 sharing) {
+        this.speaker = speaker;
         this.book = book;
         this.context = context;
-        this.navigator = navigator;
-        this.actions = actions;
-        this.repository = repository;
-        this.expanded = expanded;
+        this.haptics = haptics;
+        this.scope = scope;
+        this.prefs = prefs;
+        this.sharing = sharing;
     }
 
     @Override // Function3
@@ -37,35 +37,35 @@ public final class HeaderContent implements Function3 {
         int i = (Integer) obj3;
         Intrinsics.checkNotNullParameter(CompactHeading, "$this$CompactHeading");
         if (composer.N(i & 1, (i & 17) != 16)) {
-            boolean zChanged = composer.h(this.settings) | composer.h(this.book) | composer.h(this.context) | composer.h(this.navigator);
-            Object objK = composer.K();
+            boolean speakChanged = composer.h(this.speaker) | composer.h(this.book) | composer.h(this.context) | composer.h(this.haptics);
+            Object speakAction = composer.K();
             s0.u0_2 empty = s0.n_2.a;
-            if (zChanged || objK == empty) {
-                ReaderClickActions speakAction = new ReaderClickActions(this.settings, this.book, this.context, this.navigator, 2);
-                composer.g0(speakAction);
-                objK = speakAction;
+            if (speakChanged || speakAction == empty) {
+                ReaderClickActions newSpeakAction = new ReaderClickActions(this.speaker, this.book, this.context, this.haptics, 2);
+                composer.g0(newSpeakAction);
+                speakAction = newSpeakAction;
             }
-            p0.j2_2.d((Function0) objK, null, false, null, a1.k_2.d(1403277859, new ReadAloudIconAndDifferenceList(13, this.settings), composer), composer, 196608, 30);
-            // The second button is disabled while the expanded state is true.
-            boolean enabled = !(Boolean) this.expanded.getValue();
-            boolean actionChanged = composer.h(this.actions) | composer.h(this.context) | composer.h(this.book);
-            Object objK2 = composer.K();
-            if (actionChanged || objK2 == empty) {
-                ReaderClickActions expandAction = new ReaderClickActions(this.actions, this.expanded, this.context, this.book, 3);
-                composer.g0(expandAction);
-                objK2 = expandAction;
+            p0.j2_2.d((Function0) speakAction, null, false, null, a1.k_2.d(1403277859, new ReadAloudIconAndDifferenceList(13, this.speaker), composer), composer, 196608, 30);
+            // The share button is disabled while a share card is being made.
+            boolean enabled = !(Boolean) this.sharing.getValue();
+            boolean shareChanged = composer.h(this.scope) | composer.h(this.context) | composer.h(this.book);
+            Object shareAction = composer.K();
+            if (shareChanged || shareAction == empty) {
+                ReaderClickActions newShareAction = new ReaderClickActions(this.scope, this.sharing, this.context, this.book, 3);
+                composer.g0(newShareAction);
+                shareAction = newShareAction;
             }
-            p0.j2_2.d((Function0) objK2, null, enabled, null, ReaderScreensKt.LambdaSwitchSlot, composer, 196608, 26);
+            p0.j2_2.d((Function0) shareAction, null, enabled, null, ReaderScreensKt.LambdaSwitchSlot, composer, 196608, 26);
             // Bookmark membership is read again on each composition, so the icon follows
             // ReaderPreferences without being cached.
-            boolean zContains = this.repository.getFavorites().contains(this.book.id);
-            boolean zH = composer.h(this.repository) | composer.h(this.book) | composer.h(this.navigator);
-            Object objK3 = composer.K();
-            if (zH || objK3 == empty) {
-                objK3 = new ClipboardFavouriteLinkActions(this.repository, this.book, this.navigator, 3);
-                composer.g0(objK3);
+            boolean favourite = this.prefs.getFavorites().contains(this.book.id);
+            boolean favouriteChanged = composer.h(this.prefs) | composer.h(this.book) | composer.h(this.haptics);
+            Object favouriteAction = composer.K();
+            if (favouriteChanged || favouriteAction == empty) {
+                favouriteAction = new ClipboardFavouriteLinkActions(this.prefs, this.book, this.haptics, 3);
+                composer.g0(favouriteAction);
             }
-            p0.j2_2.d((Function0) objK3, null, false, null, a1.k_2.d(1614735595, new BookmarkButtonContent(zContains), composer), composer, 196608, 30);
+            p0.j2_2.d((Function0) favouriteAction, null, false, null, a1.k_2.d(1614735595, new BookmarkButtonContent(favourite), composer), composer, 196608, 30);
         } else {
             composer.Q();
         }
