@@ -1,6 +1,5 @@
 package app.reader2;
 
-
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

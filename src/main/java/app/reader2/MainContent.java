@@ -1,6 +1,5 @@
 package app.reader2;
 
-
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;

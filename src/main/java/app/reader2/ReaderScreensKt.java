@@ -1,6 +1,5 @@
 package app.reader2;
 
-
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.app.PendingIntent;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The actions of the activation screen (issue 5), each tried from the screen MainActivity shows. */
+/** The actions of the activation screen, each tried from the screen MainActivity shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationScreenTest {
     private static final String FIELD = "\u6fc0\u6d3b\u7801\uff08DD1- \u5f00\u5934\uff09";
